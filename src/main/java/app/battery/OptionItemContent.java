@@ -1,0 +1,76 @@
+package app.battery;
+
+import k6.Unit;
+import y6.Function3;
+import z6.Intrinsics;
+
+/**
+ * One list item of the battery screen. index picks which card is drawn, and every card receives
+ * the same holder.
+ */
+public final class OptionItemContent implements Function3 {
+    public final int index;
+    public final ThermalConfigHolder owner;
+
+    /**
+     * The holder comes first in this signature, even though the index field is declared first.
+     */
+    public OptionItemContent(ThermalConfigHolder thermalConfigHolder, int i) {
+        this.index = i;
+        this.owner = thermalConfigHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.index;
+
+        w.c_2 itemScope = (w.c_2) obj;
+        y0.p_2 composer = (y0.p_2) obj2;
+        int i3 = (Integer) obj3;
+
+        // 0 is monitor, 1 info, 2 charging, 3 thermal. Any other value, including negative ones,
+        // falls through to the stats card.
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (composer.O(i3 & 1, (i3 & 0x11) != 16)) {
+                    BatteryScreen.BatteryMonitorCard(owner, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (composer.O(i3 & 1, (i3 & 0x11) != 16)) {
+                    BatteryScreen.BatteryInfoCard(owner, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (composer.O(i3 & 1, (i3 & 0x11) != 16)) {
+                    BatteryScreen.ChargingCard(owner, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (composer.O(i3 & 1, (i3 & 0x11) != 16)) {
+                    BatteryScreen.ThermalCard(owner, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (composer.O(i3 & 1, (i3 & 0x11) != 16)) {
+                    BatteryScreen.BatteryStatsCard(owner, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package app.kernel;
+
+import app.battery.LogHelper;
+
+/**
+ * Coroutine body behind writeSysctl (mode 0) and zram reconfiguration (mode 1). Any mode other
+ * than 0 runs the zram branch.
+ */
+public final class KernelParamWriter extends q6.i_2 implements y6.e_2 {
+    public final String path;
+    public final KernelViewModel viewModel;
+    public final String value;
+    public final int mode;
+
+    // In mode 1, path holds the zram compression algorithm and value the zram disk size.
+    public KernelParamWriter(String path, String value, KernelViewModel viewModel, o6.c_2 continuation, int mode) {
+        // The 2 passed up matches the two arguments that d takes.
+        super(2, continuation);
+        this.mode = mode;
+        this.path = path;
+        this.value = value;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        // Both modes do the same here: a fresh instance is bound to the given continuation, its
+        // body runs at once, and unit is returned.
+        int i = this.mode;
+        i7.u_2 coroutineScope = (i7.u_2) obj;
+        o6.c_2 continuation = (o6.c_2) obj2;
+        switch (i) {
+            case 0:
+                KernelParamWriter kernelParamWriter = (KernelParamWriter) o(coroutineScope, continuation);
+                k6.x_2 unit = k6.x_2.a;
+                kernelParamWriter.r(unit);
+                return unit;
+            default:
+                KernelParamWriter kernelParamWriter2 = (KernelParamWriter) o(coroutineScope, continuation);
+                k6.x_2 unit2 = k6.x_2.a;
+                kernelParamWriter2.r(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final o6.c_2 o(Object obj, o6.c_2 continuation) {
+        // Each copy keeps path, value, viewModel and mode, and only the continuation differs.
+        switch (this.mode) {
+            case 0: {
+                KernelViewModel kernelViewModel = this.viewModel;
+                return new KernelParamWriter(this.path, this.value, kernelViewModel, continuation, 0);
+            }
+            default: {
+                KernelViewModel kernelViewModel = this.viewModel;
+                return new KernelParamWriter(this.path, this.value, kernelViewModel, continuation, 1);
+            }
+        }
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                KernelViewModel kernelViewModel = this.viewModel;
+                l7.k0_2 stateFlowSlot = kernelViewModel.vmState;
+                l7.k0_2 stateFlowSlot2 = kernelViewModel.clampState;
+                l7.k0_2 stateFlowSlot3 = kernelViewModel.systemState;
+                l7.k0_2 stateFlowSlot4 = kernelViewModel.burstState;
+                k6.a_2.e(obj);
+                String str = this.value;
+                String str2 = this.path;
+                // The value and its path reach h8.c_2.Y before the switch, so every path gets this
+                // call, including paths the switch does not list.
+                h8.c_2.Y(str, str2);
+                switch (str2) {
+                    case "/proc/sys/kernel/sched_lib_name":
+                        KernelParameters.copy((KernelParameters) stateFlowSlot3.getValue(), null, null, null, null, this.value, 1023);
+                        break;
+                    case "/proc/sys/kernel/sched_burst_smoothness_long":
+                        BoreSchedulerConfig.copy((BoreSchedulerConfig) stateFlowSlot4.getValue(), null, this.value, null, null, null, null, null, 16375);
+                        break;
+                    case "/proc/sys/vm/dirty_ratio":
+                        Memory.copy((Memory) stateFlowSlot.getValue(), null, null, null, this.value, 255);
+                        break;
+                    case "/proc/sys/vm/swappiness":
+                        Memory.copy((Memory) stateFlowSlot.getValue(), null, null, this.value, null, 479);
+                        break;
+                    case "/proc/sys/kernel/sched_util_clamp_min":
+                        Uclamp.copy((Uclamp) stateFlowSlot2.getValue(), null, str, null, 55);
+                        break;
+                    case "/proc/sys/kernel/sched_util_clamp_max":
+                        Uclamp.copy((Uclamp) stateFlowSlot2.getValue(), str, null, null, 61);
+                        break;
+                    case "/proc/sys/kernel/printk":
+                        KernelParameters.copy((KernelParameters) stateFlowSlot3.getValue(), null, null, this.value, null, null, 2031);
+                        break;
+                    case "/proc/sys/net/ipv4/tcp_congestion_control":
+                        KernelParameters.copy((KernelParameters) stateFlowSlot3.getValue(), null, null, null, this.value, null, 1983);
+                        break;
+                    case "/proc/sys/kernel/sched_burst_cache_lifetime":
+                        BoreSchedulerConfig.copy((BoreSchedulerConfig) stateFlowSlot4.getValue(), null, null, null, null, null, null, this.value, 8191);
+                        break;
+                    case "/proc/sys/kernel/sched_burst_penalty_offset":
+                        BoreSchedulerConfig.copy((BoreSchedulerConfig) stateFlowSlot4.getValue(), null, null, null, null, this.value, null, null, 15871);
+                        break;
+                    case "/proc/sys/kernel/sched_burst_fork_atavistic":
+                        BoreSchedulerConfig.copy((BoreSchedulerConfig) stateFlowSlot4.getValue(), null, null, null, this.value, null, null, null, 16255);
+                        break;
+                    case "/proc/sys/kernel/sched_burst_penalty_scale":
+                        BoreSchedulerConfig.copy((BoreSchedulerConfig) stateFlowSlot4.getValue(), null, null, null, null, null, this.value, null, 14335);
+                        break;
+                    case "/proc/sys/kernel/sched_burst_smoothness_short":
+                        BoreSchedulerConfig.copy((BoreSchedulerConfig) stateFlowSlot4.getValue(), null, null, this.value, null, null, null, null, 16351);
+                        break;
+                    case "/proc/sys/kernel/sched_util_clamp_min_rt_default":
+                        Uclamp.copy((Uclamp) stateFlowSlot2.getValue(), null, null, str, 31);
+                        break;
+                    default:
+                        break;
+                }
+                return k6.x_2.a;
+            }
+            default: {
+                k6.a_2.e(obj);
+                h6.b_2.f();
+                h6.b_2.e();
+                // In this mode path carries the compression algorithm name, not a file path.
+                String algorithm = this.path;
+                // Quote the algorithm so it is passed to the shell as a single literal word.
+                String quotedAlgorithm = "'" + algorithm.replace("'", "'\\''") + "'";
+                Object result;
+                try {
+                    // For the name a'b the shell receives echo 'a'\''b' >
+                    // /sys/block/zram0/comp_algorithm.
+                    result = i6.c_2.b("echo " + quotedAlgorithm + " > /sys/block/zram0/comp_algorithm").K();
+                } catch (Throwable th) {
+                    // Any throwable from building or running the command is kept as the result
+                    // instead of propagating.
+                    result = k6.a_2.b(th);
+                }
+                Throwable failure = k6.l_2.a(result);
+                // A failed algorithm change is only logged, and the disk size below is still set.
+                if (failure != null) {
+                    LogHelper.logError("setZramCompAlgorithm: ", failure.getMessage(), "KernelUtils", failure);
+                }
+                // The algorithm step comes first and the disk size second. Both sit between the
+                // h6.b_2.f/e and h6.b_2.d/g calls.
+                h8.c_2.Y(this.value, "/sys/block/zram0/disksize");
+                h6.b_2.d();
+                h6.b_2.g();
+                l7.k0_2 memoryState = this.viewModel.vmState;
+                // The second Memory field is refreshed from h6.b_2.b() after the writes, not
+                // copied from this.path.
+                Memory memory = Memory.copy((Memory) memoryState.getValue(), null, h6.b_2.b(), null, null, 507);
+                memoryState.j(null, memory);
+                return k6.x_2.a;
+            }
+        }
+    }
+}
