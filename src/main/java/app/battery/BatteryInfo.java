@@ -15,6 +15,13 @@ public final class BatteryInfo {
     public final int manualDesignCapacity;
     public final String designCapacity, maximumCapacity;
 
+    // The names other callers read for the fields above: limit is manualDesignCapacity, numericText
+    // temp, technology tech and status designCapacity.
+    public final int limit;
+    public final String numericText;
+    public final String technology;
+    public final String status;
+
     public BatteryInfo(
             String level,
             String tech,
@@ -35,6 +42,10 @@ public final class BatteryInfo {
         this.designCapacity = designCapacity;
         this.manualDesignCapacity = manualDesignCapacity;
         this.maximumCapacity = maximumCapacity;
+        this.limit = manualDesignCapacity;
+        this.numericText = temp;
+        this.technology = tech;
+        this.status = designCapacity;
     }
 
     /**

@@ -154,7 +154,7 @@ public final class BatteryInfoCardContent implements Function3 {
                 composer.h0(firstLongClick);
             }
             t0.m_2.c(p.m_2.i(firstClip, firstOnClick, (Function0) firstLongClick), roundedShape, firstColors, null, null,
-                    g1.l_2.c(567527308, new SettingsCardContent(14, colors), composer), composer, 196608, 24);
+                    g1.l_2.c(567527308, new TuningCardContent(14, colors), composer), composer, 196608, 24);
             // Pairs with the a0 that opened the first box.
             composer.p(true);
             m1.r_2 secondBoxModifier = d1_2.a(modifier);
@@ -252,7 +252,7 @@ public final class BatteryInfoCardContent implements Function3 {
                 composer.h0(fourthLongClick);
             }
             t0.m_2.c(p.m_2.i(fourthClip, fourthOnClick, (Function0) fourthLongClick), fourthShape, fourthColors, null,
-                    null, g1.l_2.c(-1272621059, new TuningCardContent(chargeFlow, 14), composer), composer, 196608, 24);
+                    null, g1.l_2.c(-1272621059, new SettingsCardContent(chargeFlow, 14), composer), composer, 196608, 24);
             b0.e_2 fifthShape = t0.m_2.w(composer).e;
             y_2 fifthColors = t0.m_2.q(t0.m_2.u(composer).l, composer);
             m1.r_2 fifthClip = d1_2.a(q1.g_2.a(modifier, t0.m_2.w(composer).e));
@@ -269,7 +269,7 @@ public final class BatteryInfoCardContent implements Function3 {
                 composer.h0(fifthLongClick);
             }
             t0.m_2.c(p.m_2.i(fifthClip, fifthOnClick, (Function0) fifthLongClick), fifthShape, fifthColors, null, null,
-                    g1.l_2.c(-1770939404, new SettingsCardContent(13, colors), composer), composer, 196608, 24);
+                    g1.l_2.c(-1770939404, new TuningCardContent(13, colors), composer), composer, 196608, 24);
             // These pair with the bottom row and then the outer column, so every a0 above has a
             // matching p(true).
             composer.p(true);

@@ -60,6 +60,13 @@ public abstract class ScreenComposablesKt {
     public static final g1.f_2 contentSlot27 = new g1.f_2(1960872589, false, new ContentSlots(27));
     public static final g1.f_2 contentSlot28 = new g1.f_2(-1598140594, false, new ContentSlots(28));
     public static final g1.f_2 contentSlot29 = new g1.f_2(1466481795, false, new ContentSlots(29));
+    // The names the battery cards' files use for the slots above.
+    public static final g1.f_2 bannerBlock = screenSlot1;
+    public static final g1.f_2 chipBlock = contentSlot26;
+    public static final g1.f_2 errorBlock = contentSlot28;
+    public static final g1.f_2 emptyBlock = contentSlot29;
+    public static final g1.f_2 pageBlock = indexedSlot3;
+    public static final g1.f_2 sectionBlock = indexedSlot4;
 
     public static final void renderHeader(ThermalConfigHolder thermalConfigHolder, y0.p_2 composer, int changed) {
         composer.Y(2060169044);

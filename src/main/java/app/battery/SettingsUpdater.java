@@ -65,4 +65,9 @@ public final class SettingsUpdater implements y6.c_2 {
         }
         return k6.x_2.a;
     }
+
+    /** The name the maximum-capacity callback (ActionBlock kind 7) calls this by. */
+    public final void update(String value) {
+        e(value);
+    }
 }

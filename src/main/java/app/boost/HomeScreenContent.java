@@ -14,7 +14,7 @@ import contributor.ProgressCardContent;
 import contributor.RecomposeBlock;
 import dialog.DialogState;
 import dialog.DialogStates;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 import functions.Function0;
 import functions.Function1;
@@ -108,6 +108,24 @@ public abstract class HomeScreenContent {
     public static final ComposableLambda contentSlot8 = new ComposableLambda(-980451920, false, new ContentSlots(8));
     public static final ComposableLambda sliderFourthDialog = new ComposableLambda(1236024494, false, new TuningLambda(12));
     public static final ComposableLambda contentSlot10 = new ComposableLambda(2063309102, false, new ContentSlots(10));
+    // The names the SoC content lambdas and app.kernel.ContentLambda give these slots.
+    public static final ComposableLambda signalCardSlot = contentSlot12;
+    public static final ComposableLambda signalHeaderSlot = contentSlot14;
+    public static final ComposableLambda deviceHeaderSlot = contentSlot1;
+    public static final ComposableLambda detailsHeaderSlot = new ComposableLambda(-1937442719, false, new MonitorHeaderSlot());
+    public static final ComposableLambda pingCardSlot = new ComposableLambda(-1555497341, false, new ContentSlots(26));
+    public static final ComposableLambda temperatureValueSlot = kernelSlot22;
+    public static final ComposableLambda speedValueSlot = kernelSlot23;
+    public static final ComposableLambda batteryTitleSlot = kernelSlot24;
+    public static final ComposableLambda memoryTitleSlot = kernelSlot25;
+    public static final ComposableLambda networkTitleSlot = kernelSlot26;
+    public static final ComposableLambda homeScaffold = kernelSlot27;
+    public static final ComposableLambda usageTitleSlot = kernelSlot28;
+    public static final ComposableLambda limitTitleSlot = kernelSlot29;
+    public static final ComposableLambda uptimeCardSlot = contentSlot15;
+    public static final ComposableLambda ipCardSlot = contentSlot16;
+    public static final ComposableLambda dnsCardSlot = contentSlot17;
+    public static final ComposableLambda vendorCardSlot = contentSlot18;
 
     public static final void PrimaryInfoCard(BoostViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1400883041);
@@ -489,6 +507,13 @@ public abstract class HomeScreenContent {
         if (scope != null) {
             scope.updateBlock = new RecomposeLambda(viewModel, changed, 0);
         }
+    }
+
+    /**
+     * HomeScreen under the name the restart lambda (ComposableLambdaImpl case 6) calls it by.
+     */
+    public static final void content(ChannelHost viewModel, navigation.Navigator navController, runtime.Composer2 composer, int changed) {
+        HomeScreen((BoostViewModel) viewModel, (NavController) navController, (Composer) composer, changed);
     }
 
     /**

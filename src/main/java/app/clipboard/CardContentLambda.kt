@@ -8,7 +8,7 @@ import app.coroutine.ResumableLambda2
 import app.cpu.CpuInfo
 import app.boost.CpuState
 import app.kernel.KernelComposables
-import app.kernel.KernelStateHolder
+import app.kernel.KernelViewModel
 import app.kernel.ThumbContentLambda
 import app.kernel.ValueProviderLambda
 import com.allabex.rvkernelmanager.R
@@ -27,7 +27,7 @@ class CardContentLambda(
      * Selects branch 2 and stores enabledState in captured0 and holder in captured1, which is the
      * order branch 2 reads them.
      */
-    constructor(holder: KernelStateHolder, enabledState: y0.t0_2) : this(2, enabledState, holder)
+    constructor(holder: KernelViewModel, enabledState: y0.t0_2) : this(2, enabledState, holder)
 
     override fun c(o1: Any?, o2: Any?, o3: Any?): Any? {
         when (captured2) {
@@ -104,7 +104,7 @@ class CardContentLambda(
             }
 
             2 -> {
-                val holder = captured1 as KernelStateHolder
+                val holder = captured1 as KernelViewModel
                 val enabledState = captured0 as y0.t0_2
                 o1 as u.v_2
                 val composer = o2 as y0.p_2
@@ -219,7 +219,7 @@ class CardContentLambda(
 
             3 -> {
                 val refreshState = captured0 as CpuState
-                val holder = captured1 as KernelStateHolder
+                val holder = captured1 as KernelViewModel
                 val boxScope = o1 as u.r_2
                 val composer = o2 as y0.p_2
                 var changed = o3 as Int

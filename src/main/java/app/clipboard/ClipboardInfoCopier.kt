@@ -3,7 +3,7 @@ package app.clipboard
 import android.content.ClipData
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.ClipEntry
-import androidx.compose.ui.platform.Clipboard
+import platform.ClipboardAccess as Clipboard
 import app.battery.BatteryInfo
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,6 +13,8 @@ internal class ClipboardInfoCopier(
     private val infoSource: MutableState<Any>,
     private val index: Int
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(clipboard: Clipboard, infoSource: MutableState<Any>, completion: Any?, index: Int) : this(clipboard, infoSource, index)
+
     /**
      * The state's value is read when this runs, not at construction, so the copy reflects the info
      * shown at tap time.
@@ -32,27 +34,27 @@ internal class ClipboardInfoCopier(
                             (infoSource as MutableState<DeviceInfoSnapshot>).value.let {
                                 // The text reads manufacturer, then model, then the device name in
                                 // parentheses, separated by spaces.
-                                ClipData.newPlainText("Device", "${it.manufacturer} ${it.model} (${it.device})")
+                                ClipData.newPlainText("Device", "${it.manufacturer} ${it.name} (${it.codename})")
                             }
                         }
                         2 -> { // Android version
                             (infoSource as MutableState<DeviceInfoSnapshot>).value.let {
-                                ClipData.newPlainText("Android", "${it.androidVersion} (${it.androidApi})")
+                                ClipData.newPlainText("Android", "${it.os} (${it.osversion})")
                             }
                         }
                         3 -> { // RAM
                             (infoSource as MutableState<DeviceInfoSnapshot>).value.let {
                                 // The text joins the two fields as "<ram> + <zram> (ZRAM)".
-                                ClipData.newPlainText("RAM", "${it.ram} + ${it.zram} (ZRAM)")
+                                ClipData.newPlainText("RAM", "${it.memory} + ${it.zram} (ZRAM)")
                             }
                         }
                         4 -> { // GPU
                             (infoSource as MutableState<DeviceInfoSnapshot>).value.let {
-                                ClipData.newPlainText("GPU", it.gpu)
+                                ClipData.newPlainText("GPU", it.opengl)
                             }
                         }
                         5 -> { // WireGuard
-                            ClipData.newPlainText("WireGuard", (infoSource as MutableState<DeviceInfoSnapshot>).value.wireGuard)
+                            ClipData.newPlainText("WireGuard", (infoSource as MutableState<DeviceInfoSnapshot>).value.wgversion)
                         }
                         // From index 6 on, infoSource must hold a BatteryInfo instead.
                         6 -> { // tech

@@ -8,7 +8,6 @@ import androidx.lifecycle.u_2;
 import app.contributor.ArgumentLambda;
 import app.contributor.CapturingLambda;
 import app.contributor.ContentLambda;
-import app.contributor.DispatchLambda;
 import app.contributor.PairLambda;
 
 import clickable.Clickables;
@@ -136,6 +135,11 @@ public abstract class SettingsComposables {
         if (scope != null) {
             scope.block = new ContentLambda(changed, 5);
         }
+    }
+
+    /** The home route's entry: the screen below, with the route's navigation controller and composer. */
+    public static final void SettingsNavHost(SettingsViewModel viewModel, Object navController, y0.p_2 composer, int changed) {
+        settingsScreen(viewModel, (NavigationController) navController, (Composer2) composer, changed);
     }
 
     /**

@@ -25,7 +25,7 @@ import textfield.SelectionState;
 
 import app.kernel.BoreTuningWriter;
 import app.kernel.KernelViewModel;
-import app.kernel.ResumeObserver;
+import app.kernel.LifecycleEventAdapter;
 
 import app.boost.ChannelHost;
 
@@ -242,7 +242,7 @@ public final class ActionBlock implements Function1 {
                 LifecycleOwner owner = (LifecycleOwner) this.context;
                 KernelViewModel viewModel = (KernelViewModel) obj2;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                ResumeObserver observer = new ResumeObserver(0, viewModel);
+                LifecycleEventAdapter observer = new LifecycleEventAdapter(0, viewModel);
                 // The observer is attached when the effect starts. The returned disposable keeps
                 // both the owner and the observer.
                 owner.getLifecycle().addObserver(observer);
@@ -252,7 +252,7 @@ public final class ActionBlock implements Function1 {
                 LifecycleOwner owner = (LifecycleOwner) this.context;
                 ChannelHost host = (ChannelHost) obj2;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                ResumeObserver observer = new ResumeObserver(1, host);
+                LifecycleEventAdapter observer = new LifecycleEventAdapter(1, host);
                 owner.getLifecycle().addObserver(observer);
                 return new DisposeAction(5, owner, observer);
             }
@@ -415,7 +415,7 @@ public final class ActionBlock implements Function1 {
                 controller.getClass();
                 Intrinsics.checkNotNullParameter(owner, "owner");
                 NavControllerImpl controllerImpl = controller.impl;
-                ResumeObserver observer = controllerImpl.lifecycleObserver;
+                LifecycleEventAdapter observer = controllerImpl.lifecycleObserver;
                 // Rebinding happens only when the owner changes. The observer is removed from the
                 // previous owner first, so it is never attached to two lifecycles.
                 if (!owner.equals(controllerImpl.lifecycleOwner)) {

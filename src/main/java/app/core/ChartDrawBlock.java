@@ -211,12 +211,12 @@ public final class ChartDrawBlock implements Function1 {
                     }
                     if (((Memory) memory.getValue()).available || ((Memory) memory.getValue()).tunable
                             || ((Memory) memory.getValue()).writable) {
-                        SchedulerItemLambda item = new SchedulerItemLambda(viewModel, 1);
+                        SchedulerItemLambda item = new SchedulerItemLambda(viewModel, 2);
                         LazyListScope.item(scope, new ComposableLambda(-802508635, true, item));
                     }
                     // Uclamp counts only available or tunable, not writable.
                     if (((Uclamp) uclamp.getValue()).available || ((Uclamp) uclamp.getValue()).tunable) {
-                        SchedulerItemLambda item = new SchedulerItemLambda(viewModel, 2);
+                        SchedulerItemLambda item = new SchedulerItemLambda(viewModel, 1);
                         LazyListScope.item(scope, new ComposableLambda(1781786180, true, item));
                     }
                     // The BORE section depends on available alone.

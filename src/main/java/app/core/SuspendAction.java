@@ -146,18 +146,18 @@ public final class SuspendAction extends BaseSuspendLambda implements ComposeFun
                         StateFlowSlot littleSlot = channelHost.littleState;
                         // Publishes the read-back governor into the state slot of the same cluster
                         // that was written.
-                        littleSlot.update(null, CpuState.copy$default((CpuState) littleSlot.getValue(), null, null, read, 55));
+                        littleSlot.update(null, CpuState.copy((CpuState) littleSlot.getValue(), null, null, read, 55));
                     } else if (!cluster.equals("big") && !cluster.equals("big")) {
                         if (cluster.equals("prime")) {
                             StateFlowSlot primeSlot = channelHost.primeState;
-                            primeSlot.update(null, CpuState.copy$default((CpuState) primeSlot.getValue(), null, null, read, 55));
+                            primeSlot.update(null, CpuState.copy((CpuState) primeSlot.getValue(), null, null, read, 55));
                         } else if (cluster.equals("gpu")) {
                             StateFlowSlot gpuSlot = channelHost.gpuState;
-                            gpuSlot.update(null, GpuState.copy$default((GpuState) gpuSlot.getValue(), null, null, read, null, null, null, 2039));
+                            gpuSlot.update(null, GpuState.copy((GpuState) gpuSlot.getValue(), null, null, read, null, null, null, 2039));
                         }
                     } else {
                         StateFlowSlot bigSlot = channelHost.bigState;
-                        bigSlot.update(null, CpuState.copy$default((CpuState) bigSlot.getValue(), null, null, read, 55));
+                        bigSlot.update(null, CpuState.copy((CpuState) bigSlot.getValue(), null, null, read, 55));
                     }
                 }
                 return UnitValue.INSTANCE;

@@ -17,11 +17,11 @@ public final class AnimatedContentSection implements Function3 {
 
 	public final int variant;
 
-	public final KernelStateHolder model;
+	public final KernelViewModel model;
 
 	public final z6.q_2 onDismiss;
 
-	public AnimatedContentSection(KernelStateHolder model, z6.q_2 onDismiss, int variant) {
+	public AnimatedContentSection(KernelViewModel model, z6.q_2 onDismiss, int variant) {
 		this.variant = variant;
 		this.model = model;
 		this.onDismiss = onDismiss;
@@ -56,7 +56,7 @@ public final class AnimatedContentSection implements Function3 {
 				z6.q_2 dismiss;
 				// The variant number passed to SectionClickAction and SectionButtonContent matches
 				// this branch, 0 here and 1 below.
-				t0.m_2.d(new SectionClickAction(model, dismiss = this.onDismiss, 0), null, false, shape, colors, null, border, g1.l_2.c(630492665, new SectionButtonContent(dismiss, 0), composer), composer, 100663296, 166);
+				t0.m_2.d(new ActionLauncher(model, dismiss = this.onDismiss, 0), null, false, shape, colors, null, border, g1.l_2.c(630492665, new SectionButtonContent(dismiss, 0), composer), composer, 100663296, 166);
 				// Only this branch opened a node with a0(), so only it closes with p(true).
 				composer.p(true);
 				break;
@@ -67,7 +67,7 @@ public final class AnimatedContentSection implements Function3 {
 				t0.y_2 colors = t0.m_2.q(((t0.c0_2) composer.j(colorsLocal)).c, composer);
 				p.u_2 border = p.m_2.a(2.0F, ((t0.c0_2) composer.j(colorsLocal)).a);
 				z6.q_2 dismiss;
-				t0.m_2.d(new SectionClickAction(model, dismiss = this.onDismiss, 1), null, false, shape, colors, null, border, g1.l_2.c(-1647259048, new SectionButtonContent(dismiss, 1), composer), composer, 100663296, 166);
+				t0.m_2.d(new ActionLauncher(model, dismiss = this.onDismiss, 1), null, false, shape, colors, null, border, g1.l_2.c(-1647259048, new SectionButtonContent(dismiss, 1), composer), composer, 100663296, 166);
 				break;
 			}
 		}

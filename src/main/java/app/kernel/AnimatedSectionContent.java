@@ -1,6 +1,5 @@
 package app.kernel;
 
-import gpu.GpuCallbacks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -17,31 +16,31 @@ public final class AnimatedSectionContent implements Function3 {
 
 	public final p2 kernelState$delegate;
 
-	public final GpuCallbacks firstAction;
+	public final u5.j_2 firstAction;
 
 	public final t0_2 firstState$delegate;
 
-	public final GpuCallbacks secondAction;
+	public final u5.j_2 secondAction;
 
 	public final t0_2 secondState$delegate;
 
-	public final GpuCallbacks thirdAction;
+	public final u5.j_2 thirdAction;
 
 	public final t0_2 thirdState$delegate;
 
-	public final GpuCallbacks fourthAction;
+	public final u5.j_2 fourthAction;
 
 	public final t0_2 fourthState$delegate;
 
-	public final GpuCallbacks fifthAction;
+	public final u5.j_2 fifthAction;
 
 	public final t0_2 fifthState$delegate;
 
-	public final GpuCallbacks sixthAction;
+	public final u5.j_2 sixthAction;
 
 	public final t0_2 sixthState$delegate;
 
-	public AnimatedSectionContent(p2 kernelState, GpuCallbacks firstAction, t0_2 firstState, GpuCallbacks secondAction, t0_2 secondState, GpuCallbacks thirdAction, t0_2 thirdState, GpuCallbacks fourthAction, t0_2 fourthState, GpuCallbacks fifthAction, t0_2 fifthState, GpuCallbacks sixthAction, t0_2 sixthState) {
+	public AnimatedSectionContent(p2 kernelState, u5.j_2 firstAction, t0_2 firstState, u5.j_2 secondAction, t0_2 secondState, u5.j_2 thirdAction, t0_2 thirdState, u5.j_2 fourthAction, t0_2 fourthState, u5.j_2 fifthAction, t0_2 fifthState, u5.j_2 sixthAction, t0_2 sixthState) {
 		this.kernelState$delegate = kernelState;
 		this.firstAction = firstAction;
 		this.firstState$delegate = firstState;
@@ -80,19 +79,19 @@ public final class AnimatedSectionContent implements Function3 {
 		p2 kernel$delegate = this.kernelState$delegate;
 		// Each section re-reads getValue at its own call, so every flag is current when that
 		// section is placed.
-		boolean firstVisible = ((KernelSectionsState) kernel$delegate.getValue()).showFirst;
+		boolean firstVisible = ((BoreSchedulerConfig) kernel$delegate.getValue()).showFirst;
 		// SectionContent gets a distinct third argument per section, 2 through 7. The six key
 		// constants passed to g1.l_2.c all differ from one another.
-		g1.f_2 firstContent = g1.l_2.c(1427551079, new SectionContent(firstAction, firstState$delegate, 2), composer);
+		g1.f_2 firstContent = g1.l_2.c(1427551079, new AnimatedVisibilityContent(firstAction, firstState$delegate, 2), composer);
 		u.v_2 columnScope = u.v_2.a;
 		// All six calls pass the same 1572870 flag value, and none of the four nullable slots is
 		// used.
 		m.b0_2.c(columnScope, firstVisible, null, null, null, null, firstContent, composer, 1572870);
-		m.b0_2.c(columnScope, ((KernelSectionsState) kernel$delegate.getValue()).showSecond, null, null, null, null, g1.l_2.c(1295530512, new SectionContent(secondAction, secondState$delegate, 3), composer), composer, 1572870);
-		m.b0_2.c(columnScope, ((KernelSectionsState) kernel$delegate.getValue()).showThird, null, null, null, null, g1.l_2.c(491115247, new SectionContent(thirdAction, thirdState$delegate, 4), composer), composer, 1572870);
-		m.b0_2.c(columnScope, ((KernelSectionsState) kernel$delegate.getValue()).showFourth, null, null, null, null, g1.l_2.c(-313300018, new SectionContent(fourthAction, fourthState$delegate, 5), composer), composer, 1572870);
-		m.b0_2.c(columnScope, ((KernelSectionsState) kernel$delegate.getValue()).showFifth, null, null, null, null, g1.l_2.c(-1117715283, new SectionContent(fifthAction, fifthState$delegate, 6), composer), composer, 1572870);
-		m.b0_2.c(columnScope, ((KernelSectionsState) kernel$delegate.getValue()).showSixth, null, null, null, null, g1.l_2.c(-1922130548, new SectionContent(sixthAction, sixthState$delegate, 7), composer), composer, 1572870);
+		m.b0_2.c(columnScope, ((BoreSchedulerConfig) kernel$delegate.getValue()).showSecond, null, null, null, null, g1.l_2.c(1295530512, new AnimatedVisibilityContent(secondAction, secondState$delegate, 3), composer), composer, 1572870);
+		m.b0_2.c(columnScope, ((BoreSchedulerConfig) kernel$delegate.getValue()).showThird, null, null, null, null, g1.l_2.c(491115247, new AnimatedVisibilityContent(thirdAction, thirdState$delegate, 4), composer), composer, 1572870);
+		m.b0_2.c(columnScope, ((BoreSchedulerConfig) kernel$delegate.getValue()).showFourth, null, null, null, null, g1.l_2.c(-313300018, new AnimatedVisibilityContent(fourthAction, fourthState$delegate, 5), composer), composer, 1572870);
+		m.b0_2.c(columnScope, ((BoreSchedulerConfig) kernel$delegate.getValue()).showFifth, null, null, null, null, g1.l_2.c(-1117715283, new AnimatedVisibilityContent(fifthAction, fifthState$delegate, 6), composer), composer, 1572870);
+		m.b0_2.c(columnScope, ((BoreSchedulerConfig) kernel$delegate.getValue()).showSixth, null, null, null, null, g1.l_2.c(-1922130548, new AnimatedVisibilityContent(sixthAction, sixthState$delegate, 7), composer), composer, 1572870);
 		// Runs only after all six sections, matching the a0() call at the start.
 		composer.p(true);
 		return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import animation.AnimatedVisibilityScope;
 import composition.ComposableLambdas;
 import functions.ClickAction;
 import functions.ContentFunction3;
-import gpu.GpuCallbacks;
 import intrinsics.Checks;
 import layout.PaddingValues;
 import material.Composables;
@@ -19,7 +18,6 @@ import shape.CornerShapes;
 import shape.Insets;
 import state.Composer;
 import state.ComposerSentinels;
-import state.MutableState;
 
 /** Content of an {@code AnimatedVisibility} block; {@code index} selects which card is shown. */
 public final class AnimatedVisibilityContent implements ContentFunction3 {
@@ -29,13 +27,13 @@ public final class AnimatedVisibilityContent implements ContentFunction3 {
      * 5, default slot 12.
      */
     public final int index;
-    public final GpuCallbacks scope;
+    public final u5.j_2 scope;
     /**
      * Handed unchanged to whichever card content is shown.
      */
-    public final MutableState remembered;
+    public final y0.t0_2 remembered;
 
-    public AnimatedVisibilityContent(GpuCallbacks scope, MutableState remembered, int index) {
+    public AnimatedVisibilityContent(u5.j_2 scope, y0.t0_2 remembered, int index) {
         this.index = index;
         this.scope = scope;
         this.remembered = remembered;

@@ -19,6 +19,8 @@ public final class BoreSchedulerConfig {
     public final String burstPenaltyScale;
     public final boolean hasBurstCacheLifetime;
     public final String burstCacheLifetime;
+    // The flags the kernel list and the six tunable cards read under their other names.
+    public final boolean available, showFirst, showSecond, showThird, showFourth, showFifth, showSixth;
 
     /**
      * Flags and strings are stored as given; nothing here ties a false flag to an empty or null
@@ -39,6 +41,17 @@ public final class BoreSchedulerConfig {
         this.burstPenaltyScale = burstPenaltyScale;
         this.hasBurstCacheLifetime = hasBurstCacheLifetime;
         this.burstCacheLifetime = burstCacheLifetime;
+        this.available = hasBore;
+        this.showFirst = hasBurstSmoothnessLong;
+        this.showSecond = hasBurstSmoothnessShort;
+        this.showThird = hasBurstForkAtavistic;
+        this.showFourth = hasBurstPenaltyOffset;
+        this.showFifth = hasBurstPenaltyScale;
+        this.showSixth = hasBurstCacheLifetime;
+    }
+
+    public static BoreSchedulerConfig copy(BoreSchedulerConfig config, String bore, String burstSmoothnessLong, String burstSmoothnessShort, String burstForkAtavistic, String burstPenaltyOffset, String burstPenaltyScale, String burstCacheLifetime, int mask) {
+        return copy$default(config, bore, burstSmoothnessLong, burstSmoothnessShort, burstForkAtavistic, burstPenaltyOffset, burstPenaltyScale, burstCacheLifetime, mask);
     }
 
     // A set bit in mask keeps the value from config instead of the given one; the flags are always kept.

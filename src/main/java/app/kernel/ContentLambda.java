@@ -2,7 +2,6 @@ package app.kernel;
 
 import app.boost.HomeScreenContent;
 import app.boost.ResetFlagAction;
-import app.gpu.GpuCallbacks;
 import app.ui.tuning.TuningLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,13 +22,13 @@ public final class ContentLambda implements Function2 {
     * Each action in this lambda is built around this state. It is also the value checked by
     * composer.f to decide whether the stored action must be rebuilt.
     */
-   public final GpuCallbacks state;
+   public final u5.j_2 state;
 
    /**
     * The arguments come in the order state, then selector, which is the reverse of the field
     * order.
     */
-   public ContentLambda(final GpuCallbacks state, final int selector) {
+   public ContentLambda(final u5.j_2 state, final int selector) {
       this.selector = selector;
       this.state = state;
    }
@@ -65,7 +64,7 @@ public final class ContentLambda implements Function2 {
                // This cast requires the value taken from L() to be a Function0. Anything else
                // fails here with a ClassCastException. The last two integers are the same in every
                // case, so change them all together.
-               m_2.n((Function0)action, o_2.e(composer), null, false, null, null, LivePages.lambdaCapEleven, composer, 805306368, 508);
+               m_2.n((Function0)action, o_2.e(composer), null, false, null, null, ScreensKt.lambdaCapEleven, composer, 805306368, 508);
             } else {
                // In this branch no action is built or read, and m_2.n is not called. Only
                // composer.R() runs.
@@ -85,7 +84,7 @@ public final class ContentLambda implements Function2 {
                   composer.h0(action);
                }
 
-               m_2.n((Function0)action, o_2.e(composer), null, false, null, null, LivePages.lambdaCapThree, composer, 805306368, 508);
+               m_2.n((Function0)action, o_2.e(composer), null, false, null, null, ScreensKt.lambdaCapThree, composer, 805306368, 508);
             } else {
                composer.R();
             }
@@ -103,7 +102,7 @@ public final class ContentLambda implements Function2 {
                   composer.h0(action);
                }
 
-               m_2.n((Function0)action, o_2.e(composer), null, false, null, null, LivePages.lambdaCapFive, composer, 805306368, 508);
+               m_2.n((Function0)action, o_2.e(composer), null, false, null, null, ScreensKt.lambdaCapFive, composer, 805306368, 508);
             } else {
                composer.R();
             }
@@ -121,7 +120,7 @@ public final class ContentLambda implements Function2 {
                   composer.h0(action);
                }
 
-               m_2.n((Function0)action, o_2.e(composer), null, false, null, null, LivePages.lambdaCapEight, composer, 805306368, 508);
+               m_2.n((Function0)action, o_2.e(composer), null, false, null, null, ScreensKt.lambdaCapEight, composer, 805306368, 508);
             } else {
                composer.R();
             }
@@ -141,7 +140,7 @@ public final class ContentLambda implements Function2 {
                   composer.h0(action);
                }
 
-               m_2.n((Function0)action, o_2.e(composer), null, false, null, null, LivePages.lambdaTen, composer, 805306368, 508);
+               m_2.n((Function0)action, o_2.e(composer), null, false, null, null, ScreensKt.lambdaTen, composer, 805306368, 508);
             } else {
                composer.R();
             }
@@ -159,7 +158,7 @@ public final class ContentLambda implements Function2 {
                   composer.h0(action);
                }
 
-               m_2.n((Function0)action, o_2.e(composer), null, false, null, null, LivePages.lambdaThirteen, composer, 805306368, 508);
+               m_2.n((Function0)action, o_2.e(composer), null, false, null, null, ScreensKt.lambdaThirteen, composer, 805306368, 508);
             } else {
                composer.R();
             }
@@ -177,7 +176,7 @@ public final class ContentLambda implements Function2 {
                   composer.h0(action);
                }
 
-               m_2.n((Function0)action, o_2.e(composer), null, false, null, null, LivePages.lambdaFifteen, composer, 805306368, 508);
+               m_2.n((Function0)action, o_2.e(composer), null, false, null, null, ScreensKt.lambdaFifteen, composer, 805306368, 508);
             } else {
                composer.R();
             }
@@ -195,7 +194,7 @@ public final class ContentLambda implements Function2 {
                   composer.h0(action);
                }
 
-               m_2.n((Function0)action, o_2.e(composer), null, false, null, null, LivePages.lambdaCapTwentyFour, composer, 805306368, 508);
+               m_2.n((Function0)action, o_2.e(composer), null, false, null, null, ScreensKt.lambdaCapTwentyFour, composer, 805306368, 508);
             } else {
                composer.R();
             }
@@ -213,7 +212,7 @@ public final class ContentLambda implements Function2 {
                   composer.h0(action);
                }
 
-               m_2.n((Function0)action, o_2.e(composer), null, false, null, null, LivePages.lambdaExtraOne, composer, 805306368, 508);
+               m_2.n((Function0)action, o_2.e(composer), null, false, null, null, ScreensKt.lambdaExtraOne, composer, 805306368, 508);
             } else {
                composer.R();
             }
@@ -231,7 +230,7 @@ public final class ContentLambda implements Function2 {
                   composer.h0(action);
                }
 
-               m_2.n((Function0)action, o_2.e(composer), null, false, null, null, LivePages.lambdaExtraFour, composer, 805306368, 508);
+               m_2.n((Function0)action, o_2.e(composer), null, false, null, null, ScreensKt.lambdaExtraFour, composer, 805306368, 508);
             } else {
                composer.R();
             }
@@ -249,7 +248,7 @@ public final class ContentLambda implements Function2 {
                   composer.h0(action);
                }
 
-               m_2.n((Function0)action, o_2.e(composer), null, false, null, null, LivePages.lambdaExtraSeven, composer, 805306368, 508);
+               m_2.n((Function0)action, o_2.e(composer), null, false, null, null, ScreensKt.lambdaExtraSeven, composer, 805306368, 508);
             } else {
                composer.R();
             }
@@ -267,7 +266,7 @@ public final class ContentLambda implements Function2 {
                   composer.h0(action);
                }
 
-               m_2.n((Function0)action, o_2.e(composer), null, false, null, null, LivePages.lambdaCapEighteen, composer, 805306368, 508);
+               m_2.n((Function0)action, o_2.e(composer), null, false, null, null, ScreensKt.lambdaCapEighteen, composer, 805306368, 508);
             } else {
                composer.R();
             }
@@ -285,7 +284,7 @@ public final class ContentLambda implements Function2 {
                   composer.h0(action);
                }
 
-               m_2.n((Function0)action, o_2.e(composer), null, false, null, null, LivePages.lambdaCapTwentyOne, composer, 805306368, 508);
+               m_2.n((Function0)action, o_2.e(composer), null, false, null, null, ScreensKt.lambdaCapTwentyOne, composer, 805306368, 508);
             } else {
                composer.R();
             }
@@ -303,7 +302,7 @@ public final class ContentLambda implements Function2 {
                   composer.h0(action);
                }
 
-               m_2.n((Function0)action, o_2.e(composer), null, false, null, null, LivePages.lambdaEighteen, composer, 805306368, 508);
+               m_2.n((Function0)action, o_2.e(composer), null, false, null, null, ScreensKt.lambdaEighteen, composer, 805306368, 508);
             } else {
                composer.R();
             }
@@ -322,7 +321,7 @@ public final class ContentLambda implements Function2 {
                   composer.h0(action);
                }
 
-               m_2.n((Function0)action, o_2.e(composer), null, false, null, null, LivePages.lambdaTwentyOne, composer, 805306368, 508);
+               m_2.n((Function0)action, o_2.e(composer), null, false, null, null, ScreensKt.lambdaTwentyOne, composer, 805306368, 508);
             } else {
                composer.R();
             }
@@ -340,7 +339,7 @@ public final class ContentLambda implements Function2 {
                   composer.h0(action);
                }
 
-               m_2.n((Function0)action, o_2.e(composer), null, false, null, null, LivePages.lambdaTwentyFour, composer, 805306368, 508);
+               m_2.n((Function0)action, o_2.e(composer), null, false, null, null, ScreensKt.lambdaTwentyFour, composer, 805306368, 508);
             } else {
                composer.R();
             }

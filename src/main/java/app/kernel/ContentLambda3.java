@@ -6,7 +6,6 @@ import app.clipboard.ActionLambda;
 import app.clipboard.KernelClickLambda;
 import app.clipboard.StateClickLambda;
 import app.contributor.ContributorLambda;
-import app.gpu.GpuCallbacks;
 import app.gpu.GpuData;
 import app.gpu.GpuLoader;
 import app.ui.components.ComponentsKt;
@@ -56,7 +55,7 @@ public final class ContentLambda3 implements y6.e_2 {
      * Builds kind 1. The Long goes in second and the input state in first, which is where case 1
      * reads them back. Constructor slots and case casts must stay in step.
      */
-    public ContentLambda3(Long value, AppInfoSource appInfo, GpuCallbacks callbacks, t0_2 inputState) {
+    public ContentLambda3(Long value, AppInfoSource appInfo, u5.j_2 callbacks, t0_2 inputState) {
         kind = 1;
         this.second = value;
         third = appInfo;
@@ -83,7 +82,7 @@ public final class ContentLambda3 implements y6.e_2 {
                 {
                     p2 parameters = (t0_2) first;
                     KernelViewModel viewModel = (KernelViewModel) third;
-                    GpuCallbacks callbacks = (GpuCallbacks) fourth;
+                    u5.j_2 callbacks = (u5.j_2) fourth;
                     t0_2 state = (t0_2) second;
                     y0.p_2 composer = (y0.p_2) composerObject;
                     int changed = (Integer) changedObject;
@@ -139,7 +138,7 @@ public final class ContentLambda3 implements y6.e_2 {
                 {
                     Long value = (Long) second;
                     AppInfoSource appInfo = (AppInfoSource) third;
-                    GpuCallbacks callbacks = (GpuCallbacks) fourth;
+                    u5.j_2 callbacks = (u5.j_2) fourth;
                     t0_2 inputState = (t0_2) first;
                     y0.p_2 composer = (y0.p_2) composerObject;
                     int changed = (Integer) changedObject;
@@ -312,7 +311,7 @@ public final class ContentLambda3 implements y6.e_2 {
             case 5:
                 {
                     t0_2 state = (t0_2) first;
-                    GpuCallbacks callbacks = (GpuCallbacks) fourth;
+                    u5.j_2 callbacks = (u5.j_2) fourth;
                     g1.f_2 content = (g1.f_2) second;
                     GpuData data = (GpuData) third;
                     y0.p_2 composer = (y0.p_2) composerObject;
@@ -564,7 +563,7 @@ public final class ContentLambda3 implements y6.e_2 {
      * Builds kind 5: state in first, content in second, data in third, callbacks in fourth. The
      * loader argument is not stored.
      */
-    public ContentLambda3(GpuLoader loader, t0_2 state, GpuCallbacks callbacks, g1.f_2 content, GpuData data) {
+    public ContentLambda3(GpuLoader loader, t0_2 state, u5.j_2 callbacks, g1.f_2 content, GpuData data) {
         kind = 5;
         first = state;
         fourth = callbacks;
@@ -576,7 +575,7 @@ public final class ContentLambda3 implements y6.e_2 {
      * Builds kind 0: the parameters state in first, the toggle state in second, the view model in
      * third and callbacks in fourth.
      */
-    public ContentLambda3(t0_2 parameters, KernelViewModel viewModel, GpuCallbacks callbacks, t0_2 state) {
+    public ContentLambda3(t0_2 parameters, KernelViewModel viewModel, u5.j_2 callbacks, t0_2 state) {
         kind = 0;
         first = parameters;
         third = viewModel;

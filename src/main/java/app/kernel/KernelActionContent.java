@@ -11,12 +11,12 @@ public final class KernelActionContent implements Function2 {
 
 	public final int variant;
 
-	public final KernelStateHolder model;
+	public final KernelViewModel model;
 
 	/**
 	 * The middle argument is not stored.
 	 */
-	public KernelActionContent(KernelStateHolder model, int ignored, int variant) {
+	public KernelActionContent(KernelViewModel model, int ignored, int variant) {
 		this.variant = variant;
 		this.model = model;
 	}
@@ -29,27 +29,27 @@ public final class KernelActionContent implements Function2 {
 			case 0: {
 				// Each branch computes its flags with y0.q_2.E(1) before the call.
 				int flags = y0.q_2.E(1);
-				KernelScreen.RamSection(model, composer, flags);
+				ScreensKt.RamSection(model, composer, flags);
 				break;
 			}
 			case 1: {
 				int flags = y0.q_2.E(1);
-				KernelScreen.PowerProfileScreen(model, composer, flags);
+				ScreensKt.PowerProfileScreen(model, composer, flags);
 				break;
 			}
 			case 2: {
 				int flags = y0.q_2.E(1);
-				KernelScreen.GpuSection(model, composer, flags);
+				ScreensKt.GpuSection(model, composer, flags);
 				break;
 			}
 			case 3: {
 				int flags = y0.q_2.E(1);
-				KernelScreen.PowerTuningSection(model, composer, flags);
+				ScreensKt.PowerTuningSection(model, composer, flags);
 				break;
 			}
 			default: {
 				int flags = y0.q_2.E(1);
-				KernelScreen.ThermalSection(model, composer, flags);
+				ScreensKt.ThermalSection(model, composer, flags);
 				break;
 			}
 		}

@@ -75,46 +75,46 @@ public final class KernelParamWriter extends q6.i_2 implements y6.e_2 {
                 h8.c_2.Y(str, str2);
                 switch (str2) {
                     case "/proc/sys/kernel/sched_lib_name":
-                        KernelParameters.copy((KernelParameters) stateFlowSlot3.getValue(), null, null, null, null, this.value, 1023);
+                        stateFlowSlot3.j(null, KernelParameters.copy((KernelParameters) stateFlowSlot3.getValue(), null, null, null, null, this.value, 1023));
                         break;
                     case "/proc/sys/kernel/sched_burst_smoothness_long":
-                        BoreSchedulerConfig.copy((BoreSchedulerConfig) stateFlowSlot4.getValue(), null, this.value, null, null, null, null, null, 16375);
+                        stateFlowSlot4.j(null, BoreSchedulerConfig.copy((BoreSchedulerConfig) stateFlowSlot4.getValue(), null, this.value, null, null, null, null, null, 16375));
                         break;
                     case "/proc/sys/vm/dirty_ratio":
-                        Memory.copy((Memory) stateFlowSlot.getValue(), null, null, null, this.value, 255);
+                        stateFlowSlot.j(null, Memory.copy((Memory) stateFlowSlot.getValue(), null, null, null, this.value, 255));
                         break;
                     case "/proc/sys/vm/swappiness":
-                        Memory.copy((Memory) stateFlowSlot.getValue(), null, null, this.value, null, 479);
+                        stateFlowSlot.j(null, Memory.copy((Memory) stateFlowSlot.getValue(), null, null, this.value, null, 479));
                         break;
                     case "/proc/sys/kernel/sched_util_clamp_min":
-                        Uclamp.copy((Uclamp) stateFlowSlot2.getValue(), null, str, null, 55);
+                        stateFlowSlot2.j(null, Uclamp.copy((Uclamp) stateFlowSlot2.getValue(), null, str, null, 55));
                         break;
                     case "/proc/sys/kernel/sched_util_clamp_max":
-                        Uclamp.copy((Uclamp) stateFlowSlot2.getValue(), str, null, null, 61);
+                        stateFlowSlot2.j(null, Uclamp.copy((Uclamp) stateFlowSlot2.getValue(), str, null, null, 61));
                         break;
                     case "/proc/sys/kernel/printk":
-                        KernelParameters.copy((KernelParameters) stateFlowSlot3.getValue(), null, null, this.value, null, null, 2031);
+                        stateFlowSlot3.j(null, KernelParameters.copy((KernelParameters) stateFlowSlot3.getValue(), null, null, this.value, null, null, 2031));
                         break;
                     case "/proc/sys/net/ipv4/tcp_congestion_control":
-                        KernelParameters.copy((KernelParameters) stateFlowSlot3.getValue(), null, null, null, this.value, null, 1983);
+                        stateFlowSlot3.j(null, KernelParameters.copy((KernelParameters) stateFlowSlot3.getValue(), null, null, null, this.value, null, 1983));
                         break;
                     case "/proc/sys/kernel/sched_burst_cache_lifetime":
-                        BoreSchedulerConfig.copy((BoreSchedulerConfig) stateFlowSlot4.getValue(), null, null, null, null, null, null, this.value, 8191);
+                        stateFlowSlot4.j(null, BoreSchedulerConfig.copy((BoreSchedulerConfig) stateFlowSlot4.getValue(), null, null, null, null, null, null, this.value, 8191));
                         break;
                     case "/proc/sys/kernel/sched_burst_penalty_offset":
-                        BoreSchedulerConfig.copy((BoreSchedulerConfig) stateFlowSlot4.getValue(), null, null, null, null, this.value, null, null, 15871);
+                        stateFlowSlot4.j(null, BoreSchedulerConfig.copy((BoreSchedulerConfig) stateFlowSlot4.getValue(), null, null, null, null, this.value, null, null, 15871));
                         break;
                     case "/proc/sys/kernel/sched_burst_fork_atavistic":
-                        BoreSchedulerConfig.copy((BoreSchedulerConfig) stateFlowSlot4.getValue(), null, null, null, this.value, null, null, null, 16255);
+                        stateFlowSlot4.j(null, BoreSchedulerConfig.copy((BoreSchedulerConfig) stateFlowSlot4.getValue(), null, null, null, this.value, null, null, null, 16255));
                         break;
                     case "/proc/sys/kernel/sched_burst_penalty_scale":
-                        BoreSchedulerConfig.copy((BoreSchedulerConfig) stateFlowSlot4.getValue(), null, null, null, null, null, this.value, null, 14335);
+                        stateFlowSlot4.j(null, BoreSchedulerConfig.copy((BoreSchedulerConfig) stateFlowSlot4.getValue(), null, null, null, null, null, this.value, null, 14335));
                         break;
                     case "/proc/sys/kernel/sched_burst_smoothness_short":
-                        BoreSchedulerConfig.copy((BoreSchedulerConfig) stateFlowSlot4.getValue(), null, null, this.value, null, null, null, null, 16351);
+                        stateFlowSlot4.j(null, BoreSchedulerConfig.copy((BoreSchedulerConfig) stateFlowSlot4.getValue(), null, null, this.value, null, null, null, null, 16351));
                         break;
                     case "/proc/sys/kernel/sched_util_clamp_min_rt_default":
-                        Uclamp.copy((Uclamp) stateFlowSlot2.getValue(), null, null, str, 31);
+                        stateFlowSlot2.j(null, Uclamp.copy((Uclamp) stateFlowSlot2.getValue(), null, null, str, 31));
                         break;
                     default:
                         break;

@@ -34,6 +34,11 @@ public final class KernelParameters {
 
 	public final String schedLibName;
 
+	// The flags the parameter card and the kernel list read under their other names.
+	public final boolean hasFirstOption, hasSecondOption, hasFirstIcon, hasSecondIcon, hasThirdIcon;
+
+	public final boolean available, tunable, writable;
+
 	public KernelParameters(Integer schedAutogroup, boolean hasSchedAutogroup, boolean hasDmesgRestrict, Integer dmesgRestrict, String printk, boolean hasPrintk, String tcpCongestionAlgorithm, boolean hasTcpCongestionAlgorithm, List availableTcpCongestionAlgorithm, boolean hasSchedLibName, String schedLibName) {
 		super();
 		this.schedAutogroup = schedAutogroup;
@@ -47,6 +52,18 @@ public final class KernelParameters {
 		this.availableTcpCongestionAlgorithm = availableTcpCongestionAlgorithm;
 		this.hasSchedLibName = hasSchedLibName;
 		this.schedLibName = schedLibName;
+		this.hasFirstOption = hasDmesgRestrict;
+		this.hasSecondOption = hasSchedAutogroup;
+		this.hasFirstIcon = hasPrintk;
+		this.hasSecondIcon = hasTcpCongestionAlgorithm;
+		this.hasThirdIcon = hasSchedLibName;
+		this.available = hasDmesgRestrict || hasSchedAutogroup;
+		this.tunable = hasPrintk || hasSchedLibName;
+		this.writable = hasTcpCongestionAlgorithm;
+	}
+
+	public static KernelParameters copy(KernelParameters instance, Integer schedAutogroup, Integer dmesgRestrict, String printk, String tcpCongestionAlgorithm, String schedLibName, int i) {
+		return copy$default(instance, schedAutogroup, dmesgRestrict, printk, tcpCongestionAlgorithm, schedLibName, i);
 	}
 
 	/**

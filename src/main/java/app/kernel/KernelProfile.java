@@ -15,12 +15,21 @@ public final class KernelProfile {
 
 	public final boolean hasProfilePerformance;
 
+	// The names the profile card reads these under.
+	public final int value;
+
+	public final boolean primaryAvailable, secondaryAvailable, tertiaryAvailable;
+
 	public KernelProfile(int currentProfile, boolean hasProfilePowersave, boolean hasProfileBalance, boolean hasProfilePerformance) {
 		super();
 		this.currentProfile = currentProfile;
 		this.hasProfilePowersave = hasProfilePowersave;
 		this.hasProfileBalance = hasProfileBalance;
 		this.hasProfilePerformance = hasProfilePerformance;
+		this.value = currentProfile;
+		this.primaryAvailable = hasProfilePowersave;
+		this.secondaryAvailable = hasProfileBalance;
+		this.tertiaryAvailable = hasProfilePerformance;
 	}
 
 	@Override

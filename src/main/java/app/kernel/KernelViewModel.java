@@ -19,6 +19,21 @@ public final class KernelViewModel extends androidx.lifecycle.n0_2 {
     public final l7.k0_2 vmStateRef;
     public final l7.k0_2 burstState;
     public final l7.k0_2 burstStateRef;
+    /** The names the screen, the loader and the refresh tasks read the same flows under. */
+    public final l7.k0_2 profile = baseState;
+    public final l7.k0_2 kernelParameters;
+    public final l7.k0_2 uclamp;
+    public final l7.k0_2 vmParameters;
+    public final l7.k0_2 boreScheduler;
+    public final flow.StateFlowImpl profileState = new flow.StateFlowImpl(baseState);
+    public final flow.StateFlowImpl parametersState;
+    public final flow.StateFlowImpl uclampState;
+    public final flow.StateFlowImpl memoryState;
+    public final flow.StateFlowImpl boreState;
+    public final k7.c_2 refreshRequests;
+    public final k7.c_2 mutableState;
+    public final c1_2 showIndicator;
+    public final c1_2 refreshing;
 
     public KernelViewModel() {
         Integer integer = 0;
@@ -38,6 +53,18 @@ public final class KernelViewModel extends androidx.lifecycle.n0_2 {
 
         actionChannel = k7.j_2.a(1, 6, null);
         busyState = y0.q_2.v(Boolean.FALSE);
+        kernelParameters = systemState;
+        uclamp = clampState;
+        vmParameters = vmState;
+        boreScheduler = burstState;
+        parametersState = new flow.StateFlowImpl(systemState);
+        uclampState = new flow.StateFlowImpl(clampState);
+        memoryState = new flow.StateFlowImpl(vmState);
+        boreState = new flow.StateFlowImpl(burstState);
+        refreshRequests = actionChannel;
+        mutableState = actionChannel;
+        showIndicator = busyState;
+        refreshing = busyState;
 
         j4.a_2 scope = androidx.lifecycle.i0_2.g(this);
         p7.e_2 dispatcher = i7.h0_2.a;
@@ -58,6 +85,14 @@ public final class KernelViewModel extends androidx.lifecycle.n0_2 {
         i7.x_2.s(scope, p7.d_2.f, new KernelStateLoader(this, null, 1), 2);
     }
 
+    public final void refresh() {
+        refreshState();
+    }
+
+    public final void pullRefreshIntegration() {
+        refreshState();
+    }
+
     /**
      * This returns before the write happens. The work runs in KernelParamWriter mode 0 on the view
      * model's scope.
@@ -66,5 +101,9 @@ public final class KernelViewModel extends androidx.lifecycle.n0_2 {
         j4.a_2 scope = androidx.lifecycle.i0_2.g(this);
         p7.e_2 dispatcher = i7.h0_2.a;
         i7.x_2.s(scope, p7.d_2.f, new KernelParamWriter(path, value, this, null, 0), 2);
+    }
+
+    public final void writeValue(String path, String value) {
+        writeSysctl(path, value);
     }
 }

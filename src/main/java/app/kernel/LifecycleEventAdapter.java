@@ -64,7 +64,7 @@ implements LifecycleEventObserver {
                     }
                     CloseableScope scope = i0_2.g(channelHost);
                     DefaultScheduler defaultScheduler = Dispatchers.defaultScheduler;
-                    channelHost.refreshJob = Builders.launch(scope, IoScheduler.instance, new SuspendBlock(channelHost, null, 2), 2);
+                    channelHost.refreshJob = Builders.launch(scope, IoScheduler.instance, new app.boost.ChannelSendTask(channelHost), 2);
                     return;
                 }
                 // On pause the job is cancelled and the field is cleared, so the next resume

@@ -30,6 +30,11 @@ public final class Memory {
 
 	public final String dirtyRatio;
 
+	// The flags the kernel list and the memory card read under their other names.
+	public final boolean available, tunable, writable, showPrimary, showSecondary;
+
+	public final List entries;
+
 	public Memory(String zramSize, boolean hasZramSize, String zramCompAlgorithm, boolean hasZramCompAlgorithm, List availableZramCompAlgorithms, String swappiness, boolean hasSwappiness, boolean hasDirtyRatio, String dirtyRatio) {
 		super();
 		this.zramSize = zramSize;
@@ -41,6 +46,16 @@ public final class Memory {
 		this.hasSwappiness = hasSwappiness;
 		this.hasDirtyRatio = hasDirtyRatio;
 		this.dirtyRatio = dirtyRatio;
+		this.available = hasZramSize || hasZramCompAlgorithm;
+		this.tunable = hasSwappiness;
+		this.writable = hasDirtyRatio;
+		this.showPrimary = hasZramSize;
+		this.showSecondary = hasSwappiness;
+		this.entries = availableZramCompAlgorithms;
+	}
+
+	public static Memory copy(Memory instance, String zramSize, String zramCompAlgorithm, String swappiness, String dirtyRatio, int mask) {
+		return copy$default(instance, zramSize, zramCompAlgorithm, swappiness, dirtyRatio, mask);
 	}
 
 	/**

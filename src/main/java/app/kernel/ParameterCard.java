@@ -4,7 +4,6 @@ import app.contributor.ContentLambda;
 
 import base.Unit;
 
-import callbacks.GpuCallbacks;
 
 import com.allabex.rvkernelmanager.R;
 
@@ -15,7 +14,6 @@ import graphics.Painter;
 import helpers.NodeUpdates;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -47,8 +45,6 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.LocalMap;
-import runtime.MutableState;
-import runtime.State;
 
 import text.TextStyle;
 
@@ -66,18 +62,18 @@ import ui.VerticalAlignment;
  */
 public final class ParameterCard
 implements Function3 {
-    public final MutableState state;
+    public final y0.t0_2 state;
     public final KernelViewModel viewModel;
-    public final Lambda onFirstClick;
-    public final Lambda onSecondClick;
-    public final GpuCallbacks firstIcon;
-    public final MutableState firstIconState;
-    public final GpuCallbacks thirdIcon;
-    public final GpuCallbacks secondIcon;
-    public final MutableState secondIconState;
+    public final z6.q_2 onFirstClick;
+    public final z6.q_2 onSecondClick;
+    public final u5.j_2 firstIcon;
+    public final y0.t0_2 firstIconState;
+    public final u5.j_2 thirdIcon;
+    public final u5.j_2 secondIcon;
+    public final y0.t0_2 secondIconState;
 
-    public ParameterCard(final MutableState state, final KernelViewModel viewModel, final Lambda onFirstClick, final Lambda onSecondClick,
-                         final GpuCallbacks firstIcon, final MutableState firstIconState, final GpuCallbacks thirdIcon, final GpuCallbacks secondIcon, final MutableState secondIconState) {
+    public ParameterCard(final y0.t0_2 state, final KernelViewModel viewModel, final z6.q_2 onFirstClick, final z6.q_2 onSecondClick,
+                         final u5.j_2 firstIcon, final y0.t0_2 firstIconState, final u5.j_2 thirdIcon, final u5.j_2 secondIcon, final y0.t0_2 secondIconState) {
         this.state = state;
         this.viewModel = viewModel;
         this.onFirstClick = onFirstClick;
@@ -196,7 +192,7 @@ implements Function3 {
             composer.end(true);
             // Each section reads parametersState again, so every flag reflects the current value
             // at composition time.
-            final State parametersState = this.state;
+            final y0.p2 parametersState = this.state;
             final boolean hasFirstOption = ((KernelParameters)parametersState.getValue()).hasFirstOption;
             final KernelViewModel viewModel = this.viewModel;
             // Every section is remembered under its own constant key, so no two sections share a

@@ -62,7 +62,7 @@ public final class ParameterDialogContent implements Function2 {
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
 					Boolean value = (Boolean) state.getValue();
 					// The crossfade is driven by the Boolean in state.
-					m.b0_2.g(value, null, n.d_2.o(500, 6, null), null, KernelScreen.crossfadeContent, composer, 24960);
+					m.b0_2.g(value, null, n.d_2.o(500, 6, null), null, ScreensKt.crossfadeContent, composer, 24960);
 				} else {
 					composer.R();
 				}

@@ -63,7 +63,7 @@ public final class ProfileCardContent implements y6.f_2 {
     /**
      * Variant 2 stores its values in this layout, which the case 2 casts in c must match.
      */
-    public ProfileCardContent(Context context, List profiles, KernelStateHolder kernelStateHolder, z0_2 selectedIndex, t0_2 profileState, List descriptions) {
+    public ProfileCardContent(Context context, List profiles, KernelViewModel kernelStateHolder, z0_2 selectedIndex, t0_2 profileState, List descriptions) {
         this.variant = 2;
         this.owner = context;
         this.source = profiles;
@@ -78,7 +78,7 @@ public final class ProfileCardContent implements y6.f_2 {
      * and extra in that order, and case 1 reads them back as firstState, secondState and
      * thirdState.
      */
-    public ProfileCardContent(KernelStateHolder kernelStateHolder, SoCInfo socInfo, t0_2 uiState, t0_2 firstState, t0_2 secondState, t0_2 thirdState) {
+    public ProfileCardContent(KernelViewModel kernelStateHolder, FloatStateHolder socInfo, t0_2 uiState, t0_2 firstState, t0_2 secondState, t0_2 thirdState) {
         this.variant = 1;
         this.owner = kernelStateHolder;
         this.source = socInfo;
@@ -208,7 +208,7 @@ public final class ProfileCardContent implements y6.f_2 {
                         // The memory row appears only when showPrimary or showSecondary is true.
                         // The other path opens and closes an empty group under a different key,
                         // keeping the structure balanced.
-                        if (!((BoostViewModel) uiState.getValue()).showPrimary && !((BoostViewModel) uiState.getValue()).showSecondary) {
+                        if (!((Memory) uiState.getValue()).showPrimary && !((Memory) uiState.getValue()).showSecondary) {
                             composer.X(1145684615);
                             composer.p(false);
                         } else {
@@ -229,9 +229,9 @@ public final class ProfileCardContent implements y6.f_2 {
                             y0.q_2.B(rowMaterialized, composer, setModifier);
                             // Each panel gets d1_2.a(baseModifier) only while the other panel is
                             // also shown. A panel shown alone keeps baseModifier.
-                            m.b0_2.e(((BoostViewModel) uiState.getValue()).showPrimary, ((BoostViewModel) uiState.getValue()).showSecondary ? d1_2.a(baseModifier) : baseModifier, null, null,
+                            m.b0_2.e(((Memory) uiState.getValue()).showPrimary, ((Memory) uiState.getValue()).showSecondary ? d1_2.a(baseModifier) : baseModifier, null, null,
                                     null, g1.l_2.c(-542670478, new AnimatedSettingsContent(firstAction, uiState, 1), composer), composer, 1572870);
-                            m.b0_2.e(((BoostViewModel) uiState.getValue()).showSecondary, ((BoostViewModel) uiState.getValue()).showPrimary ? d1_2.a(baseModifier) : baseModifier, null, null,
+                            m.b0_2.e(((Memory) uiState.getValue()).showSecondary, ((Memory) uiState.getValue()).showPrimary ? d1_2.a(baseModifier) : baseModifier, null, null,
                                     null, g1.l_2.c(588764649, new AnimatedSettingsContent(secondAction, uiState, 2), composer), composer, 1572870);
                             composer.p(true);
                             // p(true) closes the row node and p(false) closes the group opened
@@ -239,7 +239,7 @@ public final class ProfileCardContent implements y6.f_2 {
                             composer.p(false);
                         }
                         // The entries section is shown only when the list is non-empty.
-                        boolean hasEntries = !((BoostViewModel) uiState.getValue()).entries.isEmpty();
+                        boolean hasEntries = !((Memory) uiState.getValue()).entries.isEmpty();
                         g1.f_2 entriesContent = g1.l_2.c(-1931033997, new AnimatedSettingsContent(listAction, uiState, 3), composer);
                         u.v_2 columnScope = u.v_2.a;
                         m.b0_2.c(columnScope, hasEntries, null, null, null, null, entriesContent, composer, 1572870);
@@ -277,8 +277,8 @@ public final class ProfileCardContent implements y6.f_2 {
                 }
             case 1:
                 {
-                    KernelStateHolder holder = (KernelStateHolder) ownerValue;
-                    SoCInfo refreshState = (SoCInfo) sourceValue;
+                    KernelViewModel holder = (KernelViewModel) ownerValue;
+                    FloatStateHolder refreshState = (FloatStateHolder) sourceValue;
                     p2 uiState = (p2) stateValue;
                     p2 firstState = (p2) detailValue;
                     p2 secondState = (p2) selectionValue;
@@ -345,7 +345,7 @@ public final class ProfileCardContent implements y6.f_2 {
                 {
                     Context context = (Context) ownerValue;
                     List profiles = (List) sourceValue;
-                    KernelStateHolder holder = (KernelStateHolder) detailValue;
+                    KernelViewModel holder = (KernelViewModel) detailValue;
                     z0_2 selectedIndex = (z0_2) selectionValue;
                     p2 profileState = (p2) stateValue;
                     List descriptions = (List) extraValue;
@@ -449,8 +449,8 @@ public final class ProfileCardContent implements y6.f_2 {
                             // Toggles are enabled only when all three availability flags are true.
                             // The button further down appears only when all three are false, so a
                             // mixed state shows disabled toggles and no button.
-                            boolean enabled = ((KernelProfileState) profileState.getValue()).primaryAvailable && ((KernelProfileState) profileState.getValue()).secondaryAvailable
-                                    && ((KernelProfileState) profileState.getValue()).tertiaryAvailable;
+                            boolean enabled = ((KernelProfile) profileState.getValue()).primaryAvailable && ((KernelProfile) profileState.getValue()).secondaryAvailable
+                                    && ((KernelProfile) profileState.getValue()).tertiaryAvailable;
                             // selected is true for exactly the button whose position equals
                             // selectedIndex.g(). A value outside the list leaves every toggle
                             // unselected.
@@ -568,7 +568,7 @@ public final class ProfileCardContent implements y6.f_2 {
                         // Shown only when none of the three flags is set. Each branch opens and
                         // closes its own keyed group, so both paths leave the group nesting
                         // balanced.
-                        if (!((KernelProfileState) profileState.getValue()).primaryAvailable && !((KernelProfileState) profileState.getValue()).secondaryAvailable && !((KernelProfileState) profileState.getValue()).tertiaryAvailable) {
+                        if (!((KernelProfile) profileState.getValue()).primaryAvailable && !((KernelProfile) profileState.getValue()).secondaryAvailable && !((KernelProfile) profileState.getValue()).tertiaryAvailable) {
                             composer.X(1995508732);
                             u.b0_2 buttonFill = f1_2.c;
                             t0.x_2 buttonColors = t0.o_2.e(composer);
@@ -577,7 +577,7 @@ public final class ProfileCardContent implements y6.f_2 {
                             Object onClick = composer.L();
                             // Rebuilt when context changes, because the callback captures context.
                             if (contextChanged || onClick == empty) {
-                                onClick = new a6.m_2(context, 2);
+                                onClick = new app.contributor.ActionCallback(context, 2);
                                 composer.h0(onClick);
                             }
                             t0.m_2.b((y6.a_2) onClick, buttonColors, buttonFill, false, null, null, buttonPadding, ScreensKt.lambdaCapThree, composer, 817889664, 376);

@@ -7,7 +7,6 @@ import j2.r0;
 import app.actions.StringTemplates;
 import app.coroutine.ActionTask;
 import app.clipboard.CardContentLambda;
-import app.gpu.GpuCallbacks;
 
 import t0.g5_2;
 import t0.i3;
@@ -30,23 +29,23 @@ import y0.t0_2;
 
 public final class SchedulerCardContent implements y6.f_2 {
     public final p2 brush;
-    public final GpuCallbacks corner;
-    public final KernelStateHolder gson;
-    public final GpuCallbacks padding;
+    public final u5.j_2 corner;
+    public final KernelViewModel gson;
+    public final u5.j_2 padding;
     public final t0_2 pip;
-    public final GpuCallbacks resize;
+    public final u5.j_2 resize;
     public final t0_2 running;
-    public final GpuCallbacks shadow;
+    public final u5.j_2 shadow;
     public final t0_2 snackbar;
-    public final GpuCallbacks size;
+    public final u5.j_2 size;
     public final t0_2 socket;
     public final t0_2 state;
-    public final GpuCallbacks stroke;
+    public final u5.j_2 stroke;
     public final t0_2 tabbar;
     public final t0_2 tabs;
     public final t0_2 textfield;
 
-    public SchedulerCardContent(KernelStateHolder kernelStateHolder, t0_2 mutableState, t0_2 mutableState2, p2 composer, GpuCallbacks gpuCallbacks, t0_2 mutableState3, GpuCallbacks gpuCallbacks2, t0_2 mutableState4, GpuCallbacks gpuCallbacks3, t0_2 mutableState5, GpuCallbacks gpuCallbacks4, t0_2 mutableState6, GpuCallbacks gpuCallbacks5, t0_2 mutableState7, GpuCallbacks gpuCallbacks6, t0_2 mutableState8) {
+    public SchedulerCardContent(KernelViewModel kernelStateHolder, t0_2 mutableState, t0_2 mutableState2, p2 composer, u5.j_2 gpuCallbacks, t0_2 mutableState3, u5.j_2 gpuCallbacks2, t0_2 mutableState4, u5.j_2 gpuCallbacks3, t0_2 mutableState5, u5.j_2 gpuCallbacks4, t0_2 mutableState6, u5.j_2 gpuCallbacks5, t0_2 mutableState7, u5.j_2 gpuCallbacks6, t0_2 mutableState8) {
         this.gson = kernelStateHolder;
         this.state = mutableState;
         this.running = mutableState2;
@@ -133,7 +132,7 @@ public final class SchedulerCardContent implements y6.f_2 {
             p.u_2 border = p.m_2.a((float) 2.0, ((t0.c0_2) composer.j(colorSchemeLocal)).a);
             // The click handler is kept in the composer. It is rebuilt only when h reports that
             // holder changed, or when the stored value is still the empty marker.
-            KernelStateHolder holder = this.gson;
+            KernelViewModel holder = this.gson;
             boolean holderChanged = composer.h(holder);
             Object onClick = composer.L();
             t0_2 cardState = this.state;

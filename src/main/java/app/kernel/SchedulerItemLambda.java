@@ -6,9 +6,9 @@ package app.kernel;
  */
 public final class SchedulerItemLambda implements y6.f_2 {
     public final int kind;
-    public final KernelStateHolder host;
+    public final KernelViewModel host;
 
-    public SchedulerItemLambda(KernelStateHolder host, int kind) {
+    public SchedulerItemLambda(KernelViewModel host, int kind) {
         this.kind = kind;
         this.host = host;
     }

@@ -101,6 +101,8 @@ public abstract class ScreensKt {
     public static final g1.f_2 lambdaExtraFive;
     public static final g1.f_2 lambdaExtraSix;
     public static final g1.f_2 lambdaExtraSeven;
+    public static final g1.f_2 lambdaTooltip;
+    public static final g1.f_2 crossfadeContent;
 
     static {
         // Each key literal appears once in this block, and every entry passes false. Give any new
@@ -164,6 +166,37 @@ public abstract class ScreensKt {
         lambdaExtraFive = new g1.f_2(93303997, false, new ActionLambda(25));
         lambdaExtraSix = new g1.f_2(-1434932135, false, new ScreenLambda(10));
         lambdaExtraSeven = new g1.f_2(-487765192, false, new ScreenLambda(11));
+        lambdaTooltip = new g1.f_2(-1390253027, false, new ScreenLambda(20));
+        crossfadeContent = new g1.f_2(-1057613170, false, new ScreenLambda(19));
+    }
+
+    /**
+     * The names other files call the screen and its cards by: MainScreen is the route's entry (c),
+     * and the sections are the BORE (a), kernel parameter (b), profile (d), memory (e) and uclamp (f)
+     * cards.
+     */
+    public static final void MainScreen(Object kernelViewModel, k4.w_2 navController, y0.p_2 composer, int changed) {
+        c((KernelViewModel) kernelViewModel, navController, composer, changed);
+    }
+
+    public static final void PowerTuningSection(KernelViewModel kernelViewModel, y0.p_2 composer, int changed) {
+        a(kernelViewModel, composer, changed);
+    }
+
+    public static final void GpuSection(KernelViewModel kernelViewModel, y0.p_2 composer, int changed) {
+        b(kernelViewModel, composer, changed);
+    }
+
+    public static final void PowerProfileScreen(KernelViewModel kernelViewModel, y0.p_2 composer, int changed) {
+        d(kernelViewModel, composer, changed);
+    }
+
+    public static final void RamSection(KernelViewModel kernelViewModel, y0.p_2 composer, int changed) {
+        e(kernelViewModel, composer, changed);
+    }
+
+    public static final void ThermalSection(KernelViewModel kernelViewModel, y0.p_2 composer, int changed) {
+        f(kernelViewModel, composer, changed);
     }
 
     /**
@@ -323,7 +356,7 @@ public abstract class ScreensKt {
             u5.j_2 printkDialog = u5.g_2.d(false, composer);
             u5.j_2 tcpCongestionDialog = u5.g_2.d(false, composer);
             u5.j_2 schedLibNameDialog = u5.g_2.d(false, composer);
-            t0.m_2.c(null, ((i3) composer.j(j3_2.a)).e, t0.m_2.q(((t0.c0_2) composer.j(t0.d0_2.a)).l, composer), null, null, g1.l_2.c(1751505618, new ScreenFlagsContent(parametersState, kernelViewModel, dmesgRestrictRef, schedAutogroupRef, printkDialog, printkState, schedLibNameDialog, tcpCongestionDialog, tcpCongestionState), composer), composer, 196608, 25);
+            t0.m_2.c(null, ((i3) composer.j(j3_2.a)).e, t0.m_2.q(((t0.c0_2) composer.j(t0.d0_2.a)).l, composer), null, null, g1.l_2.c(1751505618, new ParameterCard(parametersState, kernelViewModel, dmesgRestrictRef, schedAutogroupRef, printkDialog, printkState, schedLibNameDialog, tcpCongestionDialog, tcpCongestionState), composer), composer, 196608, 25);
 
             ComponentsKt.c(printkDialog, null, g1.l_2.c(-1108073599, new ContentLambda2(kernelViewModel, printkDialog, printkState, 3), composer), g1.l_2.c(-160906656, new ContentLambda2(kernelViewModel, printkDialog, printkState, 4), composer), g1.l_2.c(786260287, new ContentLambda(printkDialog, 4), composer), composer, 28032, 2);
             ComponentsKt.c(schedLibNameDialog, null, g1.l_2.c(-631168662, new ContentLambda2(kernelViewModel, schedLibNameDialog, schedLibNameState, 5), composer), g1.l_2.c(-936803191, new ContentLambda2(kernelViewModel, schedLibNameDialog, schedLibNameState, 6), composer), g1.l_2.c(-1242437720, new ContentLambda(schedLibNameDialog, 5), composer), composer, 28032, 2);
@@ -401,7 +434,7 @@ public abstract class ScreensKt {
 
             m1.r_2 modifier = e2.e_2.a(scrollBehavior.c);
             g1.f_2 navigationContent = g1.l_2.c(-674446954, new NavigationLambda(navController, 1, (byte) 0), composer);
-            g1.f_2 screenContent = g1.l_2.c(-1991696884, new ScreenContent(viewModel, floatStateHolder, parametersState, uclampState, vmState, boreState), composer);
+            g1.f_2 screenContent = g1.l_2.c(-1991696884, new ProfileCardContent(viewModel, floatStateHolder, parametersState, uclampState, vmState, boreState), composer);
             // The modifier comes from scrollBehavior.c, which links scrolling of screenContent to
             // the same behaviour created above.
             f3.a(modifier, lambdaOne, navigationContent, null, null, 0, 0L, 0L, null, screenContent, composer, 805306800, 504);
@@ -460,7 +493,7 @@ public abstract class ScreensKt {
                 composer.h0(initializer);
             }
             z0_2 selectedProfile = (z0_2) j1.k_2.e(inputs, (y6.a_2) initializer, composer, 0);
-            t0.m_2.c(null, ((i3) composer.j(j3_2.a)).e, t0.m_2.q(((t0.c0_2) composer.j(t0.d0_2.a)).l, composer), null, null, g1.l_2.c(273450770, new ScreenContent(context, profileNames, viewModel, selectedProfile, profileState, profileIcons), composer), composer, 196608, 25);
+            t0.m_2.c(null, ((i3) composer.j(j3_2.a)).e, t0.m_2.q(((t0.c0_2) composer.j(t0.d0_2.a)).l, composer), null, null, g1.l_2.c(273450770, new ProfileCardContent(context, profileNames, viewModel, selectedProfile, profileState, profileIcons), composer), composer, 196608, 25);
         } else {
             composer.R();
             viewModel = kernelViewModel;
@@ -494,13 +527,13 @@ public abstract class ScreensKt {
             // values.
             Object swappiness = composer.L();
             if (swappiness == empty) {
-                swappiness = y0.q_2.v(((VMParameters) vmState.getValue()).swappiness);
+                swappiness = y0.q_2.v(((Memory) vmState.getValue()).swappiness);
                 composer.h0(swappiness);
             }
             t0_2 swappinessState = (t0_2) swappiness;
             Object dirtyRatio = composer.L();
             if (dirtyRatio == empty) {
-                dirtyRatio = y0.q_2.v(((VMParameters) vmState.getValue()).dirtyRatio);
+                dirtyRatio = y0.q_2.v(((Memory) vmState.getValue()).dirtyRatio);
                 composer.h0(dirtyRatio);
             }
             t0_2 dirtyRatioState = (t0_2) dirtyRatio;
@@ -509,7 +542,7 @@ public abstract class ScreensKt {
             u5.j_2 swappinessDialog = u5.g_2.d(false, composer);
             u5.j_2 dirtyRatioDialog = u5.g_2.d(false, composer);
             t0.y_2 colors = t0.m_2.q(((t0.c0_2) composer.j(t0.d0_2.a)).l, composer);
-            t0.m_2.c(null, ((i3) composer.j(j3_2.a)).e, colors, null, null, g1.l_2.c(-1399930971, new ScreenContent(vmState, sizeDialog, swappinessDialog, secondSelectionDialog, savedState, dirtyRatioDialog), composer), composer, 196608, 25);
+            t0.m_2.c(null, ((i3) composer.j(j3_2.a)).e, colors, null, null, g1.l_2.c(-1399930971, new ProfileCardContent(vmState, sizeDialog, swappinessDialog, secondSelectionDialog, savedState, dirtyRatioDialog), composer), composer, 196608, 25);
 
             g1.f_2 sizeContent = g1.l_2.c(660481558, new SelectionContent(sizes, kernelViewModel, sizeDialog, 1), composer);
             g1.f_2 sizeDismiss = g1.l_2.c(1087036056, new ContentLambda(sizeDialog, 1), composer);
@@ -569,7 +602,7 @@ public abstract class ScreensKt {
             t0.m_2.c(null, ((i3) composer.j(j3_2.a)).e, t0.m_2.q(((t0.c0_2) composer.j(t0.d0_2.a)).l, composer), null, null, g1.l_2.c(692836512, new UclampLambda(uclampState, maxDialog, minDialog, minRtDialog, 2), composer), composer, 196608, 25);
 
             ComponentsKt.c(maxDialog, null, g1.l_2.c(-1541718255, new ContentLambda2(kernelViewModel, maxDialog, uclampMax, 19), composer), g1.l_2.c(819042642, new ContentLambda2(kernelViewModel, maxDialog, uclampMax, 20), composer), g1.l_2.c(-1115163757, new ContentLambda(maxDialog, 13), composer), composer, 28032, 2);
-            ComponentsKt.c(minDialog, null, g1.l_2.c(1082279688, new ContentLambda2(kernelViewModel, maxDialog, uclampMin, 21), composer), g1.l_2.c(2030769417, new ContentLambda2(kernelViewModel, minDialog, uclampMin, 22), composer), g1.l_2.c(-1315708150, new ContentLambda(minDialog, 14), composer), composer, 28032, 2);
+            ComponentsKt.c(minDialog, null, g1.l_2.c(1082279688, new ContentLambda2(kernelViewModel, minDialog, uclampMin, 21), composer), g1.l_2.c(2030769417, new ContentLambda2(kernelViewModel, minDialog, uclampMin, 22), composer), g1.l_2.c(-1315708150, new ContentLambda(minDialog, 14), composer), composer, 28032, 2);
             ComponentsKt.c(minRtDialog, null, g1.l_2.c(1513196489, new ContentLambda2(kernelViewModel, minRtDialog, uclampMinRt, 23), composer), g1.l_2.c(-1833281078, new ContentLambda2(kernelViewModel, minRtDialog, uclampMinRt, 24), composer), g1.l_2.c(-884791349, new ContentLambda(minRtDialog, 15), composer), composer, 28032, 2);
         } else {
             composer.R();

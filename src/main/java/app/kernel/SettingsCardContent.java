@@ -77,7 +77,7 @@ public final class SettingsCardContent implements y6.f_2 {
                     y0.q_2.x(composer2, l2.e_2.g);
                     y0.q_2.B(modifierValueMaterialize, composer2, l2.e_2.c);
                     w4_2.b("Uclamp min RT default", null, ((t0.c0_2) composer2.j(t0.d0_2.a)).b, 0L, 0L, 0L, 0, false, 0, 0, ((w5_2) composer2.j(x5_2.a)).h, composer2, 6, 0, 131066);
-                    String str = ((KernelManagerViewModel.MutableState) this.state.getValue()).uclampMinRtDefault;
+                    String str = ((Uclamp) this.state.getValue()).uclampMinRtDefault;
                     q2_2 compositionLocal = t0.d0_2.a;
                     w4_2.b(str, null, ((t0.c0_2) composer2.j(compositionLocal)).b, 0L, 0L, 0L, 0, false, 0, 0, ((w5_2) composer2.j(x5_2.a)).k, composer2, 0, 0, 131066);
                     // This single p(true) matches the single a0 opened in this branch. Branches
@@ -115,7 +115,7 @@ public final class SettingsCardContent implements y6.f_2 {
                     w4_2.b("Uclamp max", null, ((t0.c0_2) composer22.j(t0.d0_2.a)).b, 0L, 0L, 0L, 0, false, 0, 0, ((w5_2) composer22.j(x5_2.a)).h, composer22, 6, 0, 131066);
                     // Shown exactly as stored. No unit is added and an empty string gets no "N/A"
                     // fallback; kinds 0, 3, 4, 5 and 6 behave the same way.
-                    String str2 = ((KernelManagerViewModel.MutableState) this.state.getValue()).uclampMax;
+                    String str2 = ((Uclamp) this.state.getValue()).uclampMax;
                     q2_2 compositionLocal2 = t0.d0_2.a;
                     w4_2.b(str2, null, ((t0.c0_2) composer22.j(compositionLocal2)).b, 0L, 0L, 0L, 0, false, 0, 0, ((w5_2) composer22.j(x5_2.a)).k, composer22, 0, 0, 131066);
                     composer22.p(true);
@@ -149,7 +149,7 @@ public final class SettingsCardContent implements y6.f_2 {
                     w4_2.b("Swappiness", null, ((t0.c0_2) composer23.j(t0.d0_2.a)).b, 0L, 0L, 0L, 0, false, 0, 0, ((w5_2) composer23.j(x5_2.a)).h, composer23, 6, 0, 131066);
                     // concat adds the suffix with no space, so a swappiness of "60" shows as "60%"
                     // and an empty value shows as just "%".
-                    String str3 = ((BoostViewModel) this.state.getValue()).swappiness.concat("%");
+                    String str3 = ((Memory) this.state.getValue()).swappiness.concat("%");
                     q2_2 compositionLocal3 = t0.d0_2.a;
                     w4_2.b(str3, null, ((t0.c0_2) composer23.j(compositionLocal3)).b, 0L, 0L, 0L, 0, false, 0, 0, ((w5_2) composer23.j(x5_2.a)).k, composer23, 0, 0, 131066);
                     composer23.p(true);
@@ -181,7 +181,7 @@ public final class SettingsCardContent implements y6.f_2 {
                     y0.q_2.x(composer24, l2.e_2.g);
                     y0.q_2.B(modifierValueMaterialize4, composer24, l2.e_2.c);
                     w4_2.b("ZRAM size", null, ((t0.c0_2) composer24.j(t0.d0_2.a)).b, 0L, 0L, 0L, 0, false, 0, 0, ((w5_2) composer24.j(x5_2.a)).h, composer24, 6, 0, 131066);
-                    String str4 = ((BoostViewModel) this.state.getValue()).zramSize;
+                    String str4 = ((Memory) this.state.getValue()).zramSize;
                     q2_2 compositionLocal4 = t0.d0_2.a;
                     w4_2.b(str4, null, ((t0.c0_2) composer24.j(compositionLocal4)).b, 0L, 0L, 0L, 0, false, 0, 0, ((w5_2) composer24.j(x5_2.a)).k, composer24, 0, 0, 131066);
                     composer24.p(true);
@@ -213,7 +213,7 @@ public final class SettingsCardContent implements y6.f_2 {
                     y0.q_2.x(composer25, l2.e_2.g);
                     y0.q_2.B(modifierValueMaterialize5, composer25, l2.e_2.c);
                     w4_2.b("Uclamp min", null, ((t0.c0_2) composer25.j(t0.d0_2.a)).b, 0L, 0L, 0L, 0, false, 0, 0, ((w5_2) composer25.j(x5_2.a)).h, composer25, 6, 0, 131066);
-                    String str5 = ((KernelManagerViewModel.MutableState) this.state.getValue()).uclampMin;
+                    String str5 = ((Uclamp) this.state.getValue()).uclampMin;
                     q2_2 compositionLocal5 = t0.d0_2.a;
                     w4_2.b(str5, null, ((t0.c0_2) composer25.j(compositionLocal5)).b, 0L, 0L, 0L, 0, false, 0, 0, ((w5_2) composer25.j(x5_2.a)).k, composer25, 0, 0, 131066);
                     composer25.p(true);
@@ -245,7 +245,7 @@ public final class SettingsCardContent implements y6.f_2 {
                     y0.q_2.x(composer26, l2.e_2.g);
                     y0.q_2.B(modifierValueMaterialize6, composer26, l2.e_2.c);
                     w4_2.b("ZRAM compression algorithm", null, ((t0.c0_2) composer26.j(t0.d0_2.a)).b, 0L, 0L, 0L, 0, false, 0, 0, ((w5_2) composer26.j(x5_2.a)).h, composer26, 6, 0, 131066);
-                    String str6 = ((BoostViewModel) this.state.getValue()).zramCompAlgorithm;
+                    String str6 = ((Memory) this.state.getValue()).zramCompAlgorithm;
                     q2_2 compositionLocal6 = t0.d0_2.a;
                     w4_2.b(str6, null, ((t0.c0_2) composer26.j(compositionLocal6)).b, 0L, 0L, 0L, 0, false, 0, 0, ((w5_2) composer26.j(x5_2.a)).k, composer26, 0, 0, 131066);
                     composer26.p(true);
@@ -277,7 +277,7 @@ public final class SettingsCardContent implements y6.f_2 {
                     y0.q_2.x(composer27, l2.e_2.g);
                     y0.q_2.B(modifierValueMaterialize7, composer27, l2.e_2.c);
                     w4_2.b("dirty ratio", null, ((t0.c0_2) composer27.j(t0.d0_2.a)).b, 0L, 0L, 0L, 0, false, 0, 0, ((w5_2) composer27.j(x5_2.a)).h, composer27, 6, 0, 131066);
-                    String str7 = ((BoostViewModel) this.state.getValue()).dirtyRatio;
+                    String str7 = ((Memory) this.state.getValue()).dirtyRatio;
                     q2_2 compositionLocal7 = t0.d0_2.a;
                     w4_2.b(str7, null, ((t0.c0_2) composer27.j(compositionLocal7)).b, 0L, 0L, 0L, 0, false, 0, 0, ((w5_2) composer27.j(x5_2.a)).k, composer27, 0, 0, 131066);
                     composer27.p(true);

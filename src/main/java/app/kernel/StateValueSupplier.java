@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import runtime.SnapshotInt;
-import runtime.State;
 
 /**
  * kind selects how the current state value is read and converted on each invoke. The constructor
@@ -25,16 +24,16 @@ import runtime.State;
 public final class StateValueSupplier
 implements Function0 {
     public final int kind;
-    public final State state;
+    public final y0.p2 state;
 
-    public StateValueSupplier(State state, int kind) {
+    public StateValueSupplier(y0.p2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        State state = this.state;
+        y0.p2 state = this.state;
         switch (this.kind) {
             case 0: {
                 // A new SnapshotInt is created on every call, holding the current value.

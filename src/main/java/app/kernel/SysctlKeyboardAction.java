@@ -7,11 +7,11 @@ import y0.t0_2;
 // Keyboard action that writes the current value to the sysctl file picked by kind.
 public final class SysctlKeyboardAction implements y6.c_2 {
     public final int kind;
-    public final KernelStateHolder host;
+    public final KernelViewModel host;
     public final u5.j_2 target;
     public final t0_2 valueSource;
 
-    public SysctlKeyboardAction(KernelStateHolder host, u5.j_2 target, t0_2 valueSource, int kind) {
+    public SysctlKeyboardAction(KernelViewModel host, u5.j_2 target, t0_2 valueSource, int kind) {
         this.kind = kind;
         this.host = host;
         this.target = target;

@@ -5,11 +5,11 @@ import y0.t0_2;
 // Writes the current value to the sysctl file picked by kind, then passes false to the target.
 public final class SysctlWriteAction implements y6.a_2 {
     public final int kind;
-    public final KernelStateHolder host;
+    public final KernelViewModel host;
     public final u5.j_2 target;
     public final t0_2 valueSource;
 
-    public SysctlWriteAction(KernelStateHolder host, u5.j_2 target, t0_2 valueSource, int kind) {
+    public SysctlWriteAction(KernelViewModel host, u5.j_2 target, t0_2 valueSource, int kind) {
         this.kind = kind;
         this.host = host;
         this.target = target;

@@ -28,10 +28,8 @@ import painter.Painter;
 import resources.PainterResources;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
-import runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
-import runtime.State;
 import runtime.Updater;
 import app.boost.CpuState;
 import app.boost.GpuState;
@@ -57,13 +55,13 @@ public final class TuningCardContent implements Function3 {
     * The type of the value held here must match the variant, because each branch casts it without
     * checking.
     */
-   public final MutableState state;
+   public final y0.t0_2 state;
 
    /**
     * The constructor does not check that variant and state agree; a mismatch surfaces only at
     * composition time as ClassCastException.
     */
-   public TuningCardContent(int variant, MutableState state) {
+   public TuningCardContent(int variant, y0.t0_2 state) {
       this.variant = variant;
       this.state = state;
    }
@@ -144,7 +142,7 @@ public final class TuningCardContent implements Function3 {
          TextKt.Text("Adreno boost", null, ((ColorScheme) composer.consume(localColorScheme)).onPrimary, 0L, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
          // Reading the state during composition subscribes this card to it. A new GpuState makes
          // the card recompose and re-check the level.
-         State gpuState = state;
+         y0.p2 gpuState = state;
          // composer.changed records the level in the slot table, so it must run on every pass and
          // before rememberedValue. If it is skipped on some passes, or the two calls are swapped,
          // the remembered label is read from the wrong slot.

@@ -22,6 +22,11 @@ public final class Uclamp {
 
 	public final String uclampMinRt;
 
+	// The flags the kernel list reads, and the name the uclamp cards read uclampMinRt under.
+	public final boolean available, tunable;
+
+	public final String uclampMinRtDefault;
+
 	public Uclamp(boolean hasUclampMax, String uclampMax, boolean hasUclampMin, String uclampMin, boolean hasUclampMinRt, String uclampMinRt) {
 		super();
 		this.hasUclampMax = hasUclampMax;
@@ -30,6 +35,13 @@ public final class Uclamp {
 		this.uclampMin = uclampMin;
 		this.hasUclampMinRt = hasUclampMinRt;
 		this.uclampMinRt = uclampMinRt;
+		this.available = hasUclampMax || hasUclampMin;
+		this.tunable = hasUclampMinRt;
+		this.uclampMinRtDefault = uclampMinRt;
+	}
+
+	public static Uclamp copy(Uclamp instance, String uclampMax, String uclampMin, String uclampMinRt, int mask) {
+		return copy$default(instance, uclampMax, uclampMin, uclampMinRt, mask);
 	}
 
 	/**
@@ -37,13 +49,14 @@ public final class Uclamp {
 	 * (1), 8 uclampMin (3), 0x20 uclampMinRt (5). For example, mask 0x28 keeps uclampMin and
 	 * uclampMinRt. The has-flags always come from instance.
 	 */
-	public static void copy$default(Uclamp instance, String uclampMax, String uclampMin, String uclampMinRt, int mask) {
+	public static Uclamp copy$default(Uclamp instance, String uclampMax, String uclampMin, String uclampMinRt, int mask) {
 		boolean hasUclampMax = instance.hasUclampMax;
 		String newUclampMax = (mask & 2) != 0 ? instance.uclampMax : uclampMax;
 		boolean hasUclampMin = instance.hasUclampMin;
 		String newUclampMin = (mask & 8) != 0 ? instance.uclampMin : uclampMin;
 		boolean hasUclampMinRt = instance.hasUclampMinRt;
 		String newUclampMinRt = (mask & 0x20) != 0 ? instance.uclampMinRt : uclampMinRt;
+		return new Uclamp(hasUclampMax, newUclampMax, hasUclampMin, newUclampMin, hasUclampMinRt, newUclampMinRt);
 	}
 
 	@Override

@@ -1,0 +1,18 @@
+package b5;
+
+import app.coroutine.ActionTask;
+
+/** Zero-argument action picked by kind; the same thing as ActionTask, which holds the bodies. */
+public final class d_2 implements y6.a_2 {
+
+    public final ActionTask task;
+
+    public d_2(int kind, Object first, Object second) {
+        this.task = new ActionTask(kind, first, second);
+    }
+
+    @Override
+    public final Object a() {
+        return task.invoke();
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for androidx.navigation.NavBackStackEntry (wraps the real one; destination.navigatorName).
+package backstack
+
+import androidx.navigation.NavBackStackEntry
+
+class BackStackEntry(@JvmField val real: NavBackStackEntry) : g1.Handover.Wrapped {
+    /** NavDestination, with the name of its navigator. */
+    class Destination(@JvmField val navigatorName: String)
+
+    @JvmField
+    val destination: Destination = Destination(real.destination.navigatorName)
+
+    override fun unwrap(): Any? = real
+}

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.runtime.EffectsKt (disposableEffect = DisposableEffect, as y0.q_2.d).
+package composition
+
+object Composables {
+    @JvmStatic
+    fun disposableEffect(key: Any?, effect: Any?, composer: y0.p_2) {
+        y0.q_2.d(key, effect, composer)
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.CoroutineScope (another name of i7.u_2).
+package coroutines;
+
+public interface CoroutineScope extends i7.u_2 {
+}

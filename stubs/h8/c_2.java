@@ -1,0 +1,16 @@
+// Stands for a minified file facade of several library helpers (other members are added beside this one); Y(value, path) is the app's own node writer, app.io.KernelFileIo.write.
+package h8;
+
+public class c_2 {
+    public static void Y(String value, String path) {
+        app.io.KernelFileIo.write(value, path);
+    }
+
+    /** viewModel(modelClass, owner, key, extras) from lifecycle-viewmodel-compose. */
+    public static androidx.lifecycle.ViewModel X(kotlin.reflect.KClass modelClass, androidx.lifecycle.t0_2 owner, String key, h4.b_2 extras, y0.p_2 composer) {
+        androidx.lifecycle.ViewModel vm = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
+                modelClass, owner.real, key, null, extras.real, composer.real, 0, 0);
+        composer.sync();
+        return vm;
+    }
+}

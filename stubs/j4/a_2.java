@@ -1,0 +1,15 @@
+// Stands for androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope (the view model's scope).
+package j4;
+
+public final class a_2 implements i7.u_2 {
+    public final kotlinx.coroutines.CoroutineScope real;
+
+    public a_2(kotlinx.coroutines.CoroutineScope real) {
+        this.real = real;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return real.getCoroutineContext();
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.animation.AnimatedContentScope (wraps the real scope).
+package m
+
+import androidx.compose.animation.AnimatedContentScope
+
+open class p_2(@JvmField val real: AnimatedContentScope) : g1.Handover.Wrapped {
+    override fun unwrap(): Any? = real
+}

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.material3.TooltipState (wraps the real one).
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+package t0
+
+import androidx.compose.material3.TooltipState
+
+class n5(@JvmField val real: TooltipState) : g1.Handover.Wrapped {
+    override fun unwrap(): Any? = real
+}

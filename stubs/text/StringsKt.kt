@@ -1,0 +1,10 @@
+// Stands for kotlin.text.StringsKt (toIntOrNull, replace$default: every occurrence, case-sensitive).
+package text
+
+object StringsKt {
+    @JvmStatic
+    fun toIntOrNull(value: String): Int? = value.toIntOrNull()
+
+    @JvmStatic
+    fun replace(value: String, oldValue: String, newValue: String): String = value.replace(oldValue, newValue)
+}

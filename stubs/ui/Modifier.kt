@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.Modifier (a readable name of m1.r_2).
+package ui
+
+class Modifier(real: androidx.compose.ui.Modifier) : modifier.UiModifier(real)

@@ -1,0 +1,12 @@
+// Stands for kotlin.jvm.functions.Function2 (another name of y6.e_2, implemented through invoke).
+package y6;
+
+public interface Function2 extends e_2 {
+    @Override
+    Object invoke(Object p0, Object p1);
+
+    @Override
+    default Object d(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
+}
