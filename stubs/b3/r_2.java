@@ -1,4 +1,4 @@
-// Stands for the compiler's synthesized helpers (data-class hashCode steps, string templates); no library class (app.actions.StringTemplates and util.HashHelpers are its other names).
+// Stands for the compiler's synthesized helpers (data-class hashCode steps, string templates, Compose node-update steps handed on to y0.q_2); no library class (app.actions.StringTemplates and util.HashHelpers are its other names).
 package b3;
 
 public class r_2 {
@@ -35,5 +35,25 @@ public class r_2 {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    /** Node content step: runs the node's content with changed flags, then ends the node (isNode true) or its group. */
+    public static void s(int changed, y6.e_2 content, y0.p_2 composer, boolean isNode) {
+        content.d(composer, Integer.valueOf(changed));
+        composer.p(isNode);
+    }
+
+    /** Writes the composite key hash the caller found new: updateRememberedValue(hash), apply(hash, setter). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void t(int rememberedHash, y0.p_2 composer, int hash, Object setter) {
+        composer.h0(Integer.valueOf(rememberedHash));
+        composer.real.apply(Integer.valueOf(hash), (kotlin.jvm.functions.Function2) g1.Handover.toLib(setter));
+        composer.sync();
+    }
+
+    /** Composite key hash then reconcile: Updater.set(hash, setter) and Updater.reconcile(updater). */
+    public static void u(int hash, y0.p_2 composer, Object setter, y0.p_2 composer2, Object updater) {
+        y0.q_2.t(composer, hash, setter);
+        y0.q_2.x(composer2, updater);
     }
 }

@@ -17,6 +17,7 @@ object Handover {
         is androidx.compose.material3.Typography -> t0.w5_2(x)
         is androidx.compose.foundation.lazy.LazyItemScope -> w.c_2(x)
         is androidx.compose.animation.AnimatedContentScope -> m.p_2(x)
+        is androidx.compose.animation.AnimatedVisibilityScope -> m.c0_2(x)
         is androidx.navigation.NavBackStackEntry -> k4.d_2.of(x)
         else -> x
     }

@@ -59,6 +59,19 @@ public class f_2 implements y6.e_2, y6.f_2, y6.g_2, Handover.Wrapped {
 
     /** The real lambda's block for the first-commit lambda's arity (Kotlin checks a block's arity by its first FunctionN). */
     static Object block(Object target) {
+        // A lambda class serving several arities tells each instance's own (kotlin FunctionBase).
+        if (target instanceof kotlin.jvm.internal.FunctionBase) {
+            switch (((kotlin.jvm.internal.FunctionBase<?>) target).getArity()) {
+                case 3:
+                    return new Block3(target);
+                case 4:
+                    return new Block4(target);
+                case 5:
+                    return new Block5(target);
+                default:
+                    return new Block2(target);
+            }
+        }
         if (target instanceof y6.g_2) {
             return new Block4(target);
         }

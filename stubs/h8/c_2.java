@@ -13,4 +13,9 @@ public class c_2 {
         composer.sync();
         return vm;
     }
+
+    /** Icons.Filled.KeyboardArrowUp */
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

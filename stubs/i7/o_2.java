@@ -1,5 +1,5 @@
-// Stands for kotlin.NoWhenBranchMatchedException.
+// Stands for kotlin.NoWhenBranchMatchedException (coroutines.IllegalStateFailure is its other name).
 package i7;
 
-public final class o_2 extends kotlin.NoWhenBranchMatchedException {
+public class o_2 extends kotlin.NoWhenBranchMatchedException {
 }

@@ -11,6 +11,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public class x_2 {
+    protected x_2() {
+    }
+
 
     /**
      * launch$default(scope, context, block, mask): bit 1 of mask leaves context at its default

@@ -5,7 +5,7 @@ import androidx.navigation.NavGraph
 import androidx.navigation.NavHostController
 import java.util.WeakHashMap
 
-open class w_2 protected constructor(@JvmField val real: NavHostController) : g1.Handover.Wrapped, nav.NavController {
+open class w_2 protected constructor(@JvmField val real: NavHostController) : g1.Handover.Wrapped, nav.NavController, navigation.NavigationController {
     /** The controller's core (NavControllerImpl): g() reads the current graph. */
     @JvmField
     val b: Core = Core(real)

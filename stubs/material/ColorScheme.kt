@@ -13,5 +13,9 @@ class ColorScheme(@JvmField val real: androidx.compose.material3.ColorScheme) : 
     @JvmField
     val cardColor: Long = real.surfaceContainerLow.value.toLong()
 
+    /** primary, packed */
+    @JvmField
+    val primary: Long = real.primary.value.toLong()
+
     override fun unwrap(): Any? = real
 }

@@ -1,11 +1,11 @@
-// Stands for kotlinx.coroutines.scheduling.DefaultIoScheduler (f = Dispatchers.IO).
+// Stands for kotlinx.coroutines.scheduling.DefaultIoScheduler (f = Dispatchers.IO; scheduling.DefaultIoScheduler and scheduling.IoScheduler are its other names).
 package p7;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class d_2 extends CoroutineDispatcher {
+public final class d_2 extends CoroutineDispatcher implements scheduling.DefaultIoScheduler, scheduling.IoScheduler {
     public static final d_2 f = new d_2(Dispatchers.getIO());
 
     public final CoroutineDispatcher real;

@@ -1,10 +1,10 @@
-// Stands for kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default, i7.h0_2.a).
+// Stands for kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default, i7.h0_2.a; scheduling.DefaultScheduler is its other name).
 package p7;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class e_2 extends CoroutineDispatcher {
+public final class e_2 extends CoroutineDispatcher implements scheduling.DefaultScheduler {
     public final CoroutineDispatcher real;
 
     public e_2(CoroutineDispatcher real) {

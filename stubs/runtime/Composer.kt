@@ -13,11 +13,15 @@ open class Composer protected constructor(real: RealComposer) : y0.p_2(real) {
     @JvmField
     var compoundKeyHash: Long = 0L
 
+    @JvmField
+    var compositeKeyHash: Long = 0L
+
     override fun sync() {
         super.sync()
         inserting = S
         compositeKeyHashCode = T
         compoundKeyHash = T
+        compositeKeyHash = T
     }
 
     fun startRestartGroup(key: Int): Composer {
@@ -59,6 +63,9 @@ open class Composer protected constructor(real: RealComposer) : y0.p_2(real) {
     @Suppress("UNCHECKED_CAST")
     fun <T> currentLocals(): T = l() as T
 
+    /** currentCompositionLocalMap, as the node's locals */
+    fun currentDensity(): LayoutNode = LayoutNode(l())
+
     fun startReusableNode() = a0()
 
     fun startNode() {
@@ -87,6 +94,9 @@ open class Composer protected constructor(real: RealComposer) : y0.p_2(real) {
     fun endReplaceGroup() = p(false)
 
     fun endGroup() = p(false)
+
+    /** end(isNode) */
+    fun endGroup(isNode: Boolean) = p(isNode)
 
     fun startDefaults() = T()
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 
 object f1_2 {
     @JvmField
-    val c: m1.r_2 = m1.r_2(Modifier.fillMaxWidth())
+    val c: b0_2 = b0_2(Modifier.fillMaxWidth())
 
     /** Modifier.fillMaxWidth(fraction) */
     @JvmStatic

@@ -3,7 +3,7 @@ package y0
 
 import androidx.compose.runtime.CompositionLocalMap
 
-open class h1_2 protected constructor(@JvmField val real: CompositionLocalMap) : g1.Handover.Wrapped {
+open class h1_2 protected constructor(@JvmField val real: CompositionLocalMap) : g1.Handover.Wrapped, runtime.LocalMap, runtime.PersistentCompositionLocalMap {
     override fun unwrap(): Any? = real
 
     companion object {

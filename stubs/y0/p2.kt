@@ -19,7 +19,10 @@ open class p2 protected constructor(@JvmField val real: State<Any?>) : State<Any
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun of(real: State<*>): t0_2 = synchronized(wrappers) {
-            wrappers.getOrPut(real) { t0_2(real as State<Any?>) }
+            wrappers.getOrPut(real) {
+                // An int state is wrapped as z0_2, the MutableIntState name, which is also a t0_2.
+                if (real is androidx.compose.runtime.MutableIntState) z0_2(real as State<Any?>) else t0_2(real as State<Any?>)
+            }
         }
     }
 }

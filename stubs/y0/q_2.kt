@@ -10,6 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberUpdatedState
 import g1.Handover
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
 
 object q_2 {
@@ -100,6 +101,33 @@ object q_2 {
                     (block as Function2<Any?, Any?, Any?>).invoke(scope, cont)
                 }
             }
+        }
+    }
+
+    /**
+     * createCompositionCoroutineScope(EmptyCoroutineContext, composer), as rememberCoroutineScope keeps it:
+     * the remembered scope is cancelled when it leaves the composition.
+     */
+    @JvmStatic
+    fun n(composer: p_2): i7.u_2 =
+        CompositionScope(g1.Lib.createCompositionCoroutineScope(composer.real))
+
+    /** A remembered composition scope under every CoroutineScope name the first commit casts to. */
+    private class CompositionScope(private val real: kotlinx.coroutines.CoroutineScope) :
+        i7.CoroutineScope, coroutines.CoroutineScope, concurrency.CoroutineScope, androidx.compose.runtime.RememberObserver, g1.Handover.Wrapped {
+        override val coroutineContext: kotlin.coroutines.CoroutineContext
+            get() = real.coroutineContext
+
+        override fun unwrap(): Any? = real
+
+        override fun onRemembered() {}
+
+        override fun onForgotten() {
+            real.cancel()
+        }
+
+        override fun onAbandoned() {
+            real.cancel()
         }
     }
 }

@@ -9,19 +9,7 @@ public final class Intrinsics extends j_2 {
         return b(first, second);
     }
 
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        e(value, expression);
-    }
-
     public static void checkNotNullParameter(Object value, String paramName) {
         f(value, paramName);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        k(propertyName);
     }
 }

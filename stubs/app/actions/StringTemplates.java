@@ -28,4 +28,29 @@ public final class StringTemplates extends b3.r_2 {
     public static String withSuffix(String value, String suffix) {
         return l(value, suffix);
     }
+
+    /** Updater.set(hash, setCompositeKeyHash) then Updater.reconcile(block), for a node being emitted. */
+    public static void updateNode(int hash, y0.p_2 composer, Object setHash, y0.p_2 composer2, Object block) {
+        u(hash, composer, setHash, composer2, block);
+    }
+
+    public static void applyKeyHash(int rememberedHash, y0.p_2 composer, int hash, Object setter) {
+        t(rememberedHash, composer, hash, setter);
+    }
+
+    public static void renderNode(int changed, Object content, y0.p_2 composer, boolean isNode) {
+        s(changed, (y6.e_2) content, composer, isNode);
+    }
+
+    public static void setKeyHash(int hash, y0.p_2 composer, Object setter, y0.p_2 composer2, Object updater) {
+        u(hash, composer, setter, composer2, updater);
+    }
+
+    public static void updateCompositeKeyHash(int hash, y0.p_2 composer, Object setter, y0.p_2 composer2, Object updater) {
+        u(hash, composer, setter, composer2, updater);
+    }
+
+    public static int mixHash(int value, int acc, int factor) {
+        return b(value, acc, factor);
+    }
 }

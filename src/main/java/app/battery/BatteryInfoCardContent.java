@@ -34,7 +34,7 @@ public final class BatteryInfoCardContent implements Function3 {
     public final t0_2 colors;
 
     public final p2 batteryState;
-    public final p2 chargeFlow;
+    public final t0_2 chargeFlow;
 
     /**
      * Argument order is scope, shape, colors, index, battery state, width, charge flow. This
@@ -238,7 +238,7 @@ public final class BatteryInfoCardContent implements Function3 {
             // This tile's action takes chargeFlow instead of colors. Its check therefore watches
             // chargeFlow and ignores changes to colors.
             boolean fourthScopeChanged = composer.h(scope) | composer.h(shape);
-            p2 chargeFlow = this.chargeFlow;
+            t0_2 chargeFlow = this.chargeFlow;
             boolean fourthChanged = fourthScopeChanged | composer.f(chargeFlow);
             Object fourthClick = composer.L();
             if (fourthChanged || fourthClick == empty) {

@@ -52,8 +52,8 @@ public abstract class ChannelHost extends androidx.lifecycle.n0_2 {
     public final k0_2 loadPercent = gpuUsage;
     public final k0_2 loadLabel = gpuTemp;
     public final k0_2 sliderInfo = gpu;
-    public final k0_2 sliderMode = adrenoBoostAvailable;
-    public final k0_2 sliderHint = defaultPwrlevelAvailable;
+    public final k0_2 sliderMode = defaultPwrlevelAvailable;
+    public final k0_2 sliderHint = adrenoBoostAvailable;
     public final k0_2 sliderNote = throttlingAvailable;
 
     /**

@@ -76,7 +76,7 @@ import y0.t0_2;
 /**
  * Several lambda bodies merged into one class; {@link #kind} selects the body that {@link #e(Object)} runs.
  */
-public final class ActionLambda implements y6.c_2 {
+public final class ActionLambda implements y6.c_2, functions.ClickAction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -91,6 +91,20 @@ public final class ActionLambda implements y6.c_2 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /**
+     * An Adreno boost level menu item (level 0 off to 3 high): its click hands on to
+     * LogAndDismissAction, which selects the level and closes the dialog.
+     */
+    public ActionLambda(app.boost.ChannelHost host, app.gpu.GpuCallbacks dialog, int level) {
+        this(host, dialog, new app.boost.LogAndDismissAction(host, dialog, level), -1);
+    }
+
+    /** The click of a level menu item. */
+    @Override
+    public final Object invoke() {
+        return ((app.boost.LogAndDismissAction) this.third).a();
     }
 
     /**

@@ -25,7 +25,7 @@ class ArgumentLambda(
     val composer = p1 as y0.p_2
     val flags = p2 as Int
     if (composer.O(flags and 1, (flags and 0x11) != 16)) {
-      TopBarMenu.show(composer)
+      app.ui.components.TopBarMenu.show(composer)
     } else {
       composer.R()
     }

@@ -10,7 +10,11 @@ import y0.call
  * Home-screen lambdas: kind 3 the top bar; kinds 5 and 6 the restarts of settingsTopBar and
  * loadingCard with the caller's flags.
  */
-class ContentLambda(@JvmField val changed: Int, @JvmField val kind: Int) : y6.e_2, y6.f_2 {
+class ContentLambda(@JvmField val changed: Int, @JvmField val kind: Int) : y6.e_2, y6.f_2, kotlin.jvm.internal.FunctionBase<Any?> {
+
+  /** As a composable lambda: kind 4 takes (scope, composer, changed), the others (composer, changed). */
+  override val arity: Int
+    get() = if (kind == 4) 3 else 2
 
   /** The dialog that kind 4 (the kernel parameter card's sched_lib_name card) opens. */
   @JvmField var dialog: u5.j_2? = null

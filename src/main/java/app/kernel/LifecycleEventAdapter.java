@@ -6,7 +6,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.i0_2;
 
 import app.boost.ChannelHost;
-import app.core.SuspendBlock;
 
 import backstack.BackStackEntry;
 

@@ -175,8 +175,8 @@ public abstract class ScreensKt {
      * and the sections are the BORE (a), kernel parameter (b), profile (d), memory (e) and uclamp (f)
      * cards.
      */
-    public static final void MainScreen(Object kernelViewModel, k4.w_2 navController, y0.p_2 composer, int changed) {
-        c((KernelViewModel) kernelViewModel, navController, composer, changed);
+    public static final void MainScreen(KernelViewModel kernelViewModel, k4.w_2 navController, y0.p_2 composer, int changed) {
+        c(kernelViewModel, navController, composer, changed);
     }
 
     public static final void PowerTuningSection(KernelViewModel kernelViewModel, y0.p_2 composer, int changed) {

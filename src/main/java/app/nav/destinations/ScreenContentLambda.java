@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements g_2 {
                 SettingsComposables.SettingsNavHost(null, navController, composer, 0);
                 break;
             case 1:
-                HomeScreenContent.HomeScreen(null, navController, composer, 0);
+                HomeScreenContent.HomeScreen(null, navController, (runtime.Composer) composer, 0);
                 break;
             case 2:
                 ScreenComposablesKt.renderNavHost(null, navController, composer, 0);

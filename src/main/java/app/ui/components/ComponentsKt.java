@@ -438,6 +438,16 @@ public abstract class ComponentsKt {
         }
     }
 
+    /**
+     * The name the kernel screen calls the dialog scaffold by: title, body, confirm and dismiss go to
+     * stateScaffold's header, body, footer and overlay, with the same default bits (2 title, 8
+     * confirm, 0x10 dismiss).
+     */
+    public static final void c(GpuCallbacks state, y6.e_2 title, y6.e_2 body, y6.e_2 confirm,
+            y6.e_2 dismiss, p_2 composer, int changed, int defaults) {
+        stateScaffold(state, title, body, confirm, dismiss, composer, changed, defaults);
+    }
+
     public static final void stateScaffold(GpuCallbacks state, y6.e_2 header, y6.e_2 body, y6.e_2 footer,
             y6.e_2 overlay, p_2 composer, int changed, int defaults) {
         j_2.f(state, "state");

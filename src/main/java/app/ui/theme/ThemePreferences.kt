@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * The saved theme choice, one per process so that every activity's theme follows it. The mode
  * is read from "theme_mode" when first opened; AppInfoSource.setThemeMode writes both.
  */
-class ThemePreferences private constructor(private val app: Context) {
-  @JvmField val prefs: SharedPreferences = app.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
+class ThemePreferences private constructor(context: Context) {
+  @JvmField val prefs: SharedPreferences = context.getSharedPreferences("app_settings", Context.MODE_PRIVATE)
 
   @JvmField val themeMode = MutableStateFlow(
     prefs.getString("theme_mode", null)?.let { saved -> ThemeMode.entries.firstOrNull { it.name == saved } } ?: ThemeMode.SYSTEM
@@ -18,14 +18,9 @@ class ThemePreferences private constructor(private val app: Context) {
   companion object {
     @Volatile private var instance: ThemePreferences? = null
 
-    /** The preferences of [context]'s application (made again only if the application changed). */
+    /** The one instance of the process, opened with [context]'s application on first use. */
     @JvmStatic
-    fun from(context: Context): ThemePreferences {
-      val app = context.applicationContext
-      instance?.takeIf { it.app === app }?.let { return it }
-      return synchronized(this) {
-        instance?.takeIf { it.app === app } ?: ThemePreferences(app).also { instance = it }
-      }
-    }
+    fun from(context: Context): ThemePreferences =
+      instance ?: synchronized(this) { instance ?: ThemePreferences(context.applicationContext).also { instance = it } }
   }
 }

@@ -10,6 +10,8 @@ import app.kernel.KernelProfile
 import app.kernel.KernelProfileWriter
 import app.kernel.KernelViewModel
 import app.kernel.Memory
+import app.kernel.SysctlKeyboardAction
+import app.kernel.SysctlWriteAction
 import app.kernel.Uclamp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,6 +20,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowLooper
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.ui.text.input.ImeAction
 
 /** The kernel tab's loads and writes, on a copy of the sample phone. */
 @RunWith(AndroidJUnit4::class)
@@ -112,9 +116,11 @@ class KernelRulesTest {
     val vm = loaded()
     val dmesg = z6.q_2().apply { d = false }
     ActionLauncher(vm, dmesg, 0).a()
+    waitFor("dmesg_restrict") { vm.params.dmesgRestrict == 1 }
     val autogroup = z6.q_2().apply { d = true }
     ActionLauncher(vm, autogroup, 1).a()
-    waitFor("both flags") { vm.params.dmesgRestrict == 1 && vm.params.schedAutogroup == 0 }
+    waitFor("sched_autogroup_enabled") { vm.params.schedAutogroup == 0 }
+    assertEquals(1, vm.params.dmesgRestrict)
     assertEquals("1", phone.read("/proc/sys/kernel/dmesg_restrict"))
     assertEquals("0", phone.read("/proc/sys/kernel/sched_autogroup_enabled"))
   }
@@ -142,5 +148,34 @@ class KernelRulesTest {
     assertEquals("2", phone.read("/data/adb/rvkernel/current_profile"))
     KernelProfileWriter(0, null, 0).r(k6.x_2.a)
     assertEquals("0", phone.read("/data/adb/rvkernel/current_profile"))
+  }
+
+  @Test
+  fun dialogButtonAndImeDoneWriteTheirNodeAndClose() {
+    val vm = loaded()
+    // The confirm button of the swappiness dialog (code 8) and the IME Done of the uclamp min field
+    // (the default code) each write the edited text and close their dialog.
+    val swappinessDialog = u5.j_2(true)
+    SysctlWriteAction(vm, swappinessDialog, y0.q_2.v("33"), 8).a()
+    val minDialog = u5.j_2(true)
+    val scope = app.core.w0_2(object : KeyboardActionScope {
+      override fun defaultKeyboardAction(imeAction: ImeAction) {}
+    })
+    SysctlKeyboardAction(vm, minDialog, y0.q_2.v("256"), 12).e(scope)
+    assertFalse(swappinessDialog.real.value)
+    assertFalse(minDialog.real.value)
+    waitFor("both writes") { vm.memory.swappiness == "33" && vm.clamp.uclampMin == "256" }
+    assertEquals("33", phone.read("/proc/sys/vm/swappiness"))
+    assertEquals("256", phone.read("/proc/sys/kernel/sched_util_clamp_min"))
+  }
+
+  @Test
+  fun profileToggleSelectsAtOnceAndWritesTheNode() {
+    val vm = loaded()
+    val selected = y0.p2.of(androidx.compose.runtime.mutableIntStateOf(1)) as y0.z0_2
+    // The Balance toggle's Boolean is not read; the Performance index (2) is selected at once.
+    app.core.d2_2(2, 1, vm, selected).e(false)
+    assertEquals(2, selected.g())
+    waitFor("the profile node") { phone.read("/data/adb/rvkernel/current_profile") == "2" }
   }
 }

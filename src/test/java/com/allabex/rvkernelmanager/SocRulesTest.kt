@@ -146,6 +146,27 @@ class SocRulesTest {
   }
 
   @Test
+  fun typedInputBoostIsWrittenOnDoneOrApplyAndTheDialogCloses() {
+    val host = Host()
+    val dialog = u5.j_2(true)
+    val text = y0.p2.of(androidx.compose.runtime.mutableStateOf("250"))
+    val scope = object : androidx.compose.foundation.text.KeyboardActionScope {
+      override fun defaultKeyboardAction(imeAction: androidx.compose.ui.text.input.ImeAction) {}
+    }
+    app.boost.ListContentLambda(host, dialog, text).e(app.core.w0_2(scope))
+    assertFalse(dialog.real.value)
+    waitFor("input boost 250") { host.inputBoostMs.value == "250" }
+    assertEquals("250", phone.read("/sys/devices/system/cpu/cpu_boost/input_boost_ms"))
+    // The dialog's Apply button does the same
+    dialog.a(true)
+    text.value = "80"
+    app.ui.tuning.TuningActions(host, dialog, text).a()
+    assertFalse(dialog.real.value)
+    waitFor("input boost 80") { host.inputBoostMs.value == "80" }
+    assertEquals("80", phone.read("/sys/devices/system/cpu/cpu_boost/input_boost_ms"))
+  }
+
+  @Test
   fun frequencyListsSortByValue() {
     val freqs = listOf("1804", "300", "n/a", "960")
     assertEquals(listOf("n/a", "300", "960", "1804"), freqs.sortedWith(FreqComparator(2)))

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.layout.ColumnMeasurePolicy (a readable name; wraps the real MeasurePolicy).
+package layout
+
+class RowAlignment(real: androidx.compose.ui.layout.MeasurePolicy) : j2.r0(real)

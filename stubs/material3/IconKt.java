@@ -1,0 +1,11 @@
+// Stands for androidx.compose.material3.IconKt (Icon(painter, ...), as t0.f1_2.a).
+package material3;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(Object painter, String contentDescription, m1.r_2 modifier, long tint, y0.p_2 composer, int changed, int defaults) {
+        t0.f1_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.graphics.painter.Painter (another readable name of graphics.Painter).
+package painter
+
+class Painter(real: androidx.compose.ui.graphics.painter.Painter) : graphics.Painter(real)

@@ -1,0 +1,6 @@
+// Stands for kotlinx.coroutines.scheduling.DefaultIoScheduler (Dispatchers.IO; another name of p7.d_2).
+package scheduling;
+
+public interface DefaultIoScheduler {
+    DefaultIoScheduler instance = p7.d_2.f;
+}

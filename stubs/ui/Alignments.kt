@@ -1,0 +1,21 @@
+// Stands for androidx.compose.ui.Alignment.Companion (centerVertically, start, and the same under their capitalized names).
+package ui
+
+import androidx.compose.ui.Alignment
+
+object Alignments {
+    @JvmField
+    val centerVertically: VerticalAlignment = VerticalAlignment(Alignment.CenterVertically)
+
+    @JvmField
+    val start: m1.h_2 = m1.h_2(Alignment.Start)
+
+    @JvmField
+    val CenterVertically: VerticalAlignment = VerticalAlignment(Alignment.CenterVertically)
+
+    @JvmField
+    val CenterHorizontally: HorizontalAlignment = HorizontalAlignment(Alignment.CenterHorizontally)
+
+    @JvmField
+    val Start: HorizontalAlignment = HorizontalAlignment(Alignment.Start)
+}
