@@ -19,6 +19,9 @@ object Handover {
         is androidx.compose.animation.AnimatedContentScope -> m.p_2(x)
         is androidx.compose.animation.AnimatedVisibilityScope -> m.c0_2(x)
         is androidx.navigation.NavBackStackEntry -> k4.d_2.of(x)
+        is androidx.compose.foundation.layout.PaddingValues -> u.x0_2.of(x)
+        is androidx.compose.foundation.layout.ColumnScope -> u.v_2.of(x)
+        is androidx.compose.foundation.layout.RowScope -> u.d1_2.of(x)
         else -> x
     }
 
