@@ -1,20 +1,9 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaKt (remember = rememberComposableLambda, as g1.l_2.c).
 package lambdas
 
-import androidx.compose.runtime.Composer
-
 object ComposableLambdas {
-    /** rememberComposableLambda(key, tracked = true, block): one lambda per call site, its block updated. */
+    /** rememberComposableLambda(key, tracked = true, block): hands on to g1.l_2.c. */
     @JvmStatic
-    fun remember(key: Int, lambda: Any?, composer: y0.p_2): ComposableLambda {
-        val real = composer.real
-        val remembered = real.rememberedValue()
-        val result = if (remembered === Composer.Empty) {
-            ComposableLambda(key, true, lambda).also { real.updateRememberedValue(it) }
-        } else {
-            (remembered as ComposableLambda).also { it.update(lambda) }
-        }
-        composer.sync()
-        return result
-    }
+    fun remember(key: Int, lambda: Any?, composer: y0.p_2): ComposableLambda =
+        g1.l_2.c(key, lambda, composer) as ComposableLambda
 }
