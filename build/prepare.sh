@@ -27,7 +27,7 @@ unpack "$T/aars/test" "$T/test-classes"
 
 # Sources in the build
 rm -rf "$T/staged-src"; mkdir -p "$T/staged-src"
-excluded=$(grep -v '^\s*#' build/excluded.txt 2>/dev/null | sed '/^\s*$/d' || true)
+excluded=$(grep -v '^\s*#' "${RVKM_EXCLUDED:-build/excluded.txt}" 2>/dev/null | sed '/^\s*$/d' || true)
 for root in src/main/java stubs; do
   [ -d "$root" ] || continue
   (cd "$root" && find . -type f \( -name '*.java' -o -name '*.kt' \)) | while read -r f; do

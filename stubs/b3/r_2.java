@@ -30,6 +30,13 @@ public class r_2 {
         return first + second;
     }
 
+    /** Appends an Int and a closing char and returns the whole text (a data class's toString tail). */
+    public static String n(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     /** Appends value and suffix and returns the whole text. */
     public static String p(StringBuilder sb, String value, String suffix) {
         sb.append(value);
@@ -55,5 +62,10 @@ public class r_2 {
     public static void u(int hash, y0.p_2 composer, Object setter, y0.p_2 composer2, Object updater) {
         y0.q_2.t(composer, hash, setter);
         y0.q_2.x(composer2, updater);
+    }
+    /** The end of withTransform: restore the canvas and give the draw context back its saved size. */
+    public static void w(b3.n_2 drawContext, long savedSize) {
+        drawContext.d().i();
+        drawContext.setSize(savedSize);
     }
 }

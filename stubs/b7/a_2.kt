@@ -1,4 +1,4 @@
-// Stands for a minified file facade of library helpers (u = Icons.Filled.KeyboardArrowDown, M = kotlin.math.roundToInt).
+// Stands for a minified file facade of library helpers (u = Icons.Filled.KeyboardArrowDown, M, L = kotlin.math.roundToInt, B = ComposableInvoker.invokeComposable).
 package b7
 
 import androidx.compose.material.icons.Icons
@@ -12,4 +12,19 @@ object a_2 {
 
     @JvmStatic
     fun M(value: Float): Int = value.roundToInt()
+
+    @JvmStatic
+    fun L(value: Double): Int = value.roundToInt()
+
+    /**
+     * ComposableInvoker.invokeComposable(className, methodName, composer, args) of ui-tooling (not served): calls the
+     * static composable methodName(args..., composer, changed = 0) of className.
+     */
+    @JvmStatic
+    fun B(className: String, methodName: String, composer: y0.p_2, vararg args: Any?) {
+        val method = Class.forName(className).declaredMethods.first { it.name == methodName && it.parameterCount == args.size + 2 }
+        method.isAccessible = true
+        method.invoke(null, *args, composer.real, 0)
+        composer.sync()
+    }
 }

@@ -3,12 +3,16 @@ package backstack
 
 import androidx.navigation.NavBackStackEntry
 
-class BackStackEntry(@JvmField val real: NavBackStackEntry) : g1.Handover.Wrapped {
+open class BackStackEntry(@JvmField val real: NavBackStackEntry) : g1.Handover.Wrapped {
     /** NavDestination, with the name of its navigator. */
     class Destination(@JvmField val navigatorName: String)
 
     @JvmField
     val destination: Destination = Destination(real.destination.navigatorName)
+
+    /** The entry's lifecycle state (NavBackStackEntryImpl in navigation 2.9). */
+    @JvmField
+    val entryState: navigation.EntryState = navigation.EntryState(real)
 
     override fun unwrap(): Any? = real
 }

@@ -12,4 +12,8 @@ public class Intrinsics extends z6.j_2 {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         e(value, expression);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return b(first, second);
+    }
 }

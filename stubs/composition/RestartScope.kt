@@ -1,9 +1,4 @@
-// Stands for androidx.compose.runtime.ScopeUpdateScope (a readable name of y0.l1_2; field block = the restart lambda).
+// Stands for androidx.compose.runtime.ScopeUpdateScope (a readable name of y0.l1_2; field block = the restart lambda, held by runtime.ScopeUpdate).
 package composition
 
-class RestartScope : runtime.RecomposeScope() {
-    @JvmField
-    var block: Any? = null
-
-    override fun block(): Any? = block ?: super.block()
-}
+class RestartScope : runtime.ScopeUpdate()

@@ -2,5 +2,5 @@
 package core;
 
 public interface Unit {
-    k6.x_2 INSTANCE = k6.x_2.a;
+    Unit INSTANCE = k6.x_2.a;
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt (n0 = removeSuffix, q0 = split, x0 = trim).
+// Stands for kotlin.text.StringsKt (n0 = removeSuffix, q0 = split, x0 = trim, i0 = indexOf).
 package f7;
 
 import java.util.List;
@@ -19,5 +19,10 @@ public final class i_2 {
 
     public static CharSequence x0(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    /** indexOf$default(text, string) from 0, case-sensitive (mask 6 = both defaults). */
+    public static int i0(int defaults, CharSequence text, String string) {
+        return StringsKt.indexOf(text, string, 0, false);
     }
 }

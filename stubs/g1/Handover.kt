@@ -16,12 +16,15 @@ object Handover {
         is androidx.compose.material3.ColorScheme -> t0.c0_2(x)
         is androidx.compose.material3.Typography -> t0.w5_2(x)
         is androidx.compose.foundation.lazy.LazyItemScope -> w.c_2(x)
+        is androidx.compose.foundation.lazy.grid.LazyGridItemScope -> y.f_2(x)
         is androidx.compose.animation.AnimatedContentScope -> m.p_2(x)
         is androidx.compose.animation.AnimatedVisibilityScope -> m.c0_2(x)
         is androidx.navigation.NavBackStackEntry -> k4.d_2.of(x)
         is androidx.compose.foundation.layout.PaddingValues -> u.x0_2.of(x)
         is androidx.compose.foundation.layout.ColumnScope -> u.v_2.of(x)
         is androidx.compose.foundation.layout.RowScope -> u.d1_2.of(x)
+        is androidx.compose.runtime.DisposableEffectScope -> runtime.DisposableEffectScope(x)
+        is androidx.compose.ui.graphics.drawscope.ContentDrawScope -> node.ContentDrawScope(x)
         else -> x
     }
 

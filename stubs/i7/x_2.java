@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.BuildersKt / CoroutineScopeKt (s = launch, e = cancel).
+// Stands for kotlinx.coroutines.BuildersKt / CoroutineScopeKt / JobKt (s = launch, e = cancel, f = coroutineScope, g = join, q = isActive).
 package i7;
 
 import kotlin.coroutines.CoroutineContext;
@@ -40,5 +40,22 @@ public class x_2 {
             return ((j4.a_2) scope).real;
         }
         return scope;
+    }
+
+    /** coroutineScope(block): runs the suspend block in a child scope with the caller's continuation. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object f(Object block, Object continuation) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** job.join() */
+    @SuppressWarnings("unchecked")
+    public static Object g(Job job, Object continuation) {
+        return job.join((kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** isActive of a context */
+    public static boolean q(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
     }
 }

@@ -3,7 +3,7 @@ package j2
 
 import androidx.compose.ui.layout.Placeable
 
-class e1_2(@JvmField val real: Placeable) : g1.Handover.Wrapped {
+open class e1_2(@JvmField val real: Placeable) : g1.Handover.Wrapped {
     @JvmField val d: Int = real.width
     @JvmField val e: Int = real.height
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Dp
 
-class t0_2(@JvmField val real: MeasureScope) : g1.Handover.Wrapped {
+class t0_2(@JvmField val real: MeasureScope) : g1.Handover.Wrapped, j2.r_2 {
     override fun unwrap(): Any? = real
 
     /** layout(width, height, alignmentLines, rulers, placementBlock); the placement block gets the scope as given. */

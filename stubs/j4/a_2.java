@@ -1,7 +1,7 @@
 // Stands for androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope (the view model's scope).
 package j4;
 
-public final class a_2 implements i7.u_2, scopes.CloseableScope {
+public final class a_2 implements i7.u_2, scopes.CloseableScope, scoping.CloseableScope, viewmodel.CloseableCoroutineScope {
     public final kotlinx.coroutines.CoroutineScope real;
 
     public a_2(kotlinx.coroutines.CoroutineScope real) {

@@ -1,6 +1,6 @@
 // Stands for androidx.navigation.PopUpToBuilder (a = saveState).
 package k4
 
-class d0_2 {
+open class d0_2 {
     @JvmField var a: Boolean = false
 }

@@ -5,15 +5,20 @@ import androidx.navigation.NavGraph
 import androidx.navigation.NavHostController
 import java.util.WeakHashMap
 
-open class w_2 protected constructor(@JvmField val real: NavHostController) : g1.Handover.Wrapped, nav.NavController, navigation.NavigationController {
+open class w_2 protected constructor(@JvmField val real: NavHostController) : g1.Handover.Wrapped, nav.NavController, navigation.NavigationController(),
+    navigation.Navigator {
     /** The controller's core (NavControllerImpl): g() reads the current graph. */
     @JvmField
     val b: Core = Core(real)
 
+    /** deepLinkHandled */
+    @JvmField
+    var e: Boolean = false
+
     override fun unwrap(): Any? = real
 
     /** Stands for androidx.navigation.NavControllerImpl (g = getGraph). */
-    class Core internal constructor(private val controller: NavHostController) {
+    class Core internal constructor(private val controller: NavHostController) : app.navigation.core.NavControllerCore(controller) {
         fun g(): Graph = Graph(controller.graph)
     }
 
@@ -30,6 +35,6 @@ open class w_2 protected constructor(@JvmField val real: NavHostController) : g1
         private val wrappers = WeakHashMap<NavHostController, w_2>()
 
         @JvmStatic
-        fun of(real: NavHostController): w_2 = synchronized(wrappers) { wrappers.getOrPut(real) { w_2(real) } }
+        fun of(real: NavHostController): w_2 = synchronized(wrappers) { wrappers.getOrPut(real) { app.navigation.NavController(real) } }
     }
 }

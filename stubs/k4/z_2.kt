@@ -3,7 +3,7 @@ package k4
 
 import androidx.navigation.NavOptionsBuilder
 
-class z_2 {
+open class z_2 {
     @JvmField var b: Boolean = false
     @JvmField var c: Boolean = false
     @JvmField var d: Int = -1

@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle.viewmodel.compose.ViewModelKt (createViewModel = viewModel(modelClass, owner, key, factory, extras)).
+// Stands for androidx.lifecycle.viewmodel.compose.ViewModelKt (createViewModel = viewModel(modelClass, owner, key, factory, extras)); checkBounds and checkRadix are stdlib checks merged into this facade.
 package kernel
 
 import androidx.lifecycle.ViewModel
@@ -18,4 +18,12 @@ object KernelFileIo {
         val realExtras = extras.unwrap() as CreationExtras
         return composer.callR { viewModel(modelClass.java, realOwner, key, null, realExtras) }
     }
+
+    /** AbstractList.checkBoundsIndexes(startIndex, endIndex, size), Kotlin-internal: through g1.Lib */
+    @JvmStatic
+    fun checkBounds(startIndex: Int, endIndex: Int, size: Int) = g1.Lib.checkBoundsIndexes(startIndex, endIndex, size)
+
+    /** kotlin.text.checkRadix, Kotlin-internal: through g1.Lib */
+    @JvmStatic
+    fun checkRadix(radix: Int): Int = g1.Lib.checkRadix(radix)
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (c0 = firstOrNull, m0 = plus, o0 = sortedWith, q0 = toList).
+// Stands for kotlin.collections.CollectionsKt (c0 = firstOrNull, m0 = plus, o0 = sortedWith, q0 = toList, b0 = first, i0 = last, d0 = getOrNull).
 package l6;
 
 import java.util.ArrayList;
@@ -28,5 +28,20 @@ public final class l_2 {
     @SuppressWarnings("unchecked")
     public static List q0(Iterable items) {
         return CollectionsKt.toList(items);
+    }
+
+    /** first() */
+    public static Object b0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** last() */
+    public static Object i0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** getOrNull(index) */
+    public static Object d0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.Intrinsics (areEqual).
+// Stands for kotlin.jvm.internal.Intrinsics (areEqual, checkNotNull, checkExpression = checkNotNullExpressionValue).
 package lang;
 
 public final class Checks {
@@ -7,5 +7,14 @@ public final class Checks {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void checkExpression(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

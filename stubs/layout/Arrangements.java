@@ -8,4 +8,10 @@ public final class Arrangements {
     public static u.g_2 spacedBy(float space) {
         return u.i_2.g(space);
     }
+
+    /** Arrangement.Center, the row's horizontal arrangement */
+    public static final u.g_2 rowArrangement = u.i_2.e;
+
+    /** Arrangement.Top, a column's default vertical arrangement */
+    public static final u.d_2 columnArrangement = u.i_2.c;
 }

@@ -3,7 +3,7 @@ package layout
 
 import androidx.compose.ui.unit.dp
 
-class PaddingValues(start: Float, top: Float, end: Float, bottom: Float) : g1.Handover.Wrapped {
+class PaddingValues(start: Float, top: Float, end: Float, bottom: Float) : g1.Handover.Wrapped, PaddingSpec {
     @JvmField
     val real: androidx.compose.foundation.layout.PaddingValues =
         androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)

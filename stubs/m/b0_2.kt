@@ -77,4 +77,11 @@ object b0_2 {
             }
         }
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content), the same call under its other name. */
+    @JvmStatic
+    fun d(
+        visible: Boolean, modifier: m1.r_2?, enter: Any?, exit: Any?, label: String?, content: g1.f_2,
+        composer: y0.p_2, changed: Int,
+    ) = e(visible, modifier, enter, exit, label, content, composer, changed)
 }

@@ -3,6 +3,6 @@ package m
 
 import androidx.compose.animation.AnimatedContentScope
 
-open class p_2(@JvmField val real: AnimatedContentScope) : g1.Handover.Wrapped {
+open class p_2(@JvmField val real: AnimatedContentScope) : g1.Handover.Wrapped, animation.AnimatedContentScope {
     override fun unwrap(): Any? = real
 }

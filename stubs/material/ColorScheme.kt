@@ -17,5 +17,9 @@ class ColorScheme(@JvmField val real: androidx.compose.material3.ColorScheme) : 
     @JvmField
     val primary: Long = real.primary.value.toLong()
 
+    /** error, packed */
+    @JvmField
+    val error: Long = real.error.value.toLong()
+
     override fun unwrap(): Any? = real
 }

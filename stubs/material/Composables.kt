@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ButtonDefaults (contentPadding = ContentPadding; surfaceStyle(shape) = the shape the clickable surface takes).
+// Stands for androidx.compose.material3.ButtonDefaults (contentPadding = ContentPadding; minWidth/minHeight = MinWidth/MinHeight; surfaceStyle(shape) = the shape the clickable surface takes).
 package material
 
 object Composables {
@@ -7,4 +7,12 @@ object Composables {
 
     @JvmStatic
     fun surfaceStyle(shape: shape.Insets, composer: y0.p_2): shape.Insets = shape
+
+    /** ButtonDefaults.MinWidth in dp */
+    @JvmField
+    val minWidth: Float = androidx.compose.material3.ButtonDefaults.MinWidth.value
+
+    /** ButtonDefaults.MinHeight in dp */
+    @JvmField
+    val minHeight: Float = androidx.compose.material3.ButtonDefaults.MinHeight.value
 }

@@ -9,6 +9,11 @@ public final class SettingsLocal {
             androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(),
             value -> new ColorScheme((androidx.compose.material3.ColorScheme) value)));
 
+    /** The same local, its value handed over as material.AppSettings. */
+    public static final composition.StaticLocal LOCAL = new composition.StaticLocal(
+            androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(),
+            value -> new AppSettings((androidx.compose.material3.ColorScheme) value));
+
     /** The same local, its value handed over as material.ThemeSettings. */
     public static final composition.StaticLocal current = new composition.StaticLocal(
             androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(),

@@ -11,4 +11,12 @@ public final class SnackbarHelper {
         t0.w4_2.b(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style,
                 composer, changed, changed1, defaults);
     }
+
+    /** The same Text under another name. */
+    public static void showText(String text, m1.r_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, w2.m0_2 style, y0.p_2 composer, int changed,
+            int changed1, int defaults) {
+        t0.w4_2.b(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, defaults);
+    }
 }

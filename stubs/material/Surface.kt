@@ -55,4 +55,33 @@ object Surface {
     @JvmStatic
     fun colorsFor(containerColor: Long, composer: y0.p_2): ThemeColors =
         ThemeColors(composer.callR { CardDefaults.cardColors(containerColor = Color(containerColor.toULong())) })
+    /** ButtonDefaults.buttonColors(containerColor) */
+    @JvmStatic
+    fun buttonStyle(containerColor: Long, composer: y0.p_2): ButtonStyle =
+        ButtonStyle(composer.callR { androidx.compose.material3.ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong())) })
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, content); bit i of [defaults] set =
+     * parameter i at its default (1 modifier, 2 enabled, 5 elevation, 6 border).
+     */
+    @JvmStatic
+    fun Button(
+        onClick: functions.ClickAction, modifier: m1.r_2?, enabled: Boolean, shape: shape.CornerShape, colors: ButtonStyle,
+        elevation: Any?, border: Any?, content: g1.f_2, composer: y0.p_2, changed: Int, defaults: Int,
+    ) {
+        val body = content.composable1<androidx.compose.foundation.layout.RowScope>()
+        composer.call {
+            androidx.compose.material3.Button(
+                onClick = { onClick.invoke() },
+                modifier = if (defaults and 2 != 0 || modifier == null) Modifier else modifier.real,
+                enabled = if (defaults and 4 != 0) true else enabled,
+                shape = shape.real,
+                colors = colors.real,
+                elevation = if (defaults and 32 != 0) androidx.compose.material3.ButtonDefaults.buttonElevation()
+                else g1.Handover.toLib(elevation) as androidx.compose.material3.ButtonElevation?,
+                border = if (defaults and 64 != 0) null else g1.Handover.toLib(border) as androidx.compose.foundation.BorderStroke?,
+                content = body,
+            )
+        }
+    }
 }

@@ -12,7 +12,8 @@ public interface c_2 extends kotlin.coroutines.Continuation<Object> {
     }
 
     /** Hands every call on to the real continuation; one object passes every Continuation name. */
-    final class Wrapper implements o6.Continuation, coroutines.Continuation {
+    final class Wrapper implements o6.Continuation, coroutines.Continuation, continuations.Continuation,
+            continuations.Resumable {
         @SuppressWarnings("rawtypes")
         public final kotlin.coroutines.Continuation real;
 

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation's BorderStrokeKt and ClickableKt (a = BorderStroke(width, color), e = background(color, shape) (BackgroundKt), h = clickable(onClick), i = combinedClickable(onClick, onLongClick)).
+// Stands for androidx.compose.foundation's BorderStrokeKt and ClickableKt (a = BorderStroke(width, color), e = background(color, shape) (BackgroundKt), h = clickable(onClick), i = combinedClickable(onClick, onLongClick), p = verticalScroll(state) (ScrollKt)).
 package p
 
 import androidx.compose.foundation.BorderStroke
@@ -6,11 +6,16 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 object m_2 {
+    /** Modifier.verticalScroll(state) (ScrollKt) */
+    @JvmStatic
+    fun p(modifier: m1.r_2, state: p1_2): m1.r_2 = m1.r_2(modifier.real.verticalScroll(state.real))
+
     /** BorderStroke(width.dp, Color(color)) */
     @JvmStatic
     fun a(width: Float, color: Long): u_2 = u_2(BorderStroke(width.dp, Color(color.toULong())))

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class d_2 extends CoroutineDispatcher implements scheduling.DefaultIoScheduler, scheduling.IoScheduler {
+public final class d_2 extends CoroutineDispatcher implements scheduling.DefaultIoScheduler, scheduling.IoScheduler, app.scheduling.IoScheduler {
     public static final d_2 f = new d_2(Dispatchers.getIO());
 
     public final CoroutineDispatcher real;

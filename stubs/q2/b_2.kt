@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.res.PainterResources_androidKt (T = painterResource(id)); the first commit also names androidx.core.os.BundleKt (F = bundleOf) and the SavedState writer (W putBundle, X putString, Y putStringList) q2.b_2.
+// Stands for androidx.compose.ui.res.PainterResources_androidKt (T = painterResource(id)); the first commit also names androidx.core.os.BundleKt (F = bundleOf) and the SavedState writer (W putBundle, X putString, Y putStringList) q2.b_2, and IndentationFixSpan_androidKt (L getEllipsizedLeftPadding, M getEllipsizedRightPadding).
 package q2
 
 import android.os.Bundle
@@ -25,4 +25,18 @@ object b_2 {
     /** putStringList(key, value) */
     @JvmStatic
     fun Y(bundle: Bundle, key: String, value: List<String>) = bundle.putStringArrayList(key, ArrayList(value))
+
+    /** The suspending run of a p.l0_2 input holder (the library body it stood for is not known; it completes at once). */
+    @JvmStatic
+    fun E(input: p.l0_2, extra: Any?, continuation: Any?): Any? = kotlin.Unit
+
+    /** IndentationFixSpan's getEllipsizedLeftPadding(layout, line, paint) */
+    @JvmStatic
+    fun L(layout: android.text.Layout, line: Int, paint: android.graphics.Paint): Float =
+        g1.Lib.callStatic(Class.forName("androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt"), "getEllipsizedLeftPadding", layout, line, paint) as Float
+
+    /** IndentationFixSpan's getEllipsizedRightPadding(layout, line, paint) */
+    @JvmStatic
+    fun M(layout: android.text.Layout, line: Int, paint: android.graphics.Paint): Float =
+        g1.Lib.callStatic(Class.forName("androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt"), "getEllipsizedRightPadding", layout, line, paint) as Float
 }

@@ -3,7 +3,8 @@ package q6;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements o6.Continuation, coroutines.Continuation {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements o6.Continuation, coroutines.Continuation,
+        continuations.Continuation, continuations.Resumable {
 
     @SuppressWarnings("unchecked")
     public i_2(int arity, o6.c_2 completion) {

@@ -7,4 +7,9 @@ public final class u_2 {
 
     /** A material icon, built once. */
     public static y1.f_2 a;
+
+    /** WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows) */
+    public static void l(android.view.Window window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
 }

@@ -64,7 +64,7 @@ open class Composer protected constructor(real: RealComposer) : y0.p_2(real) {
     fun <T> currentLocals(): T = l() as T
 
     /** currentCompositionLocalMap, as the node's locals */
-    fun currentDensity(): LayoutNode = LayoutNode(l())
+    fun currentDensity(): LayoutNode = l()
 
     fun startReusableNode() = a0()
 
@@ -89,9 +89,15 @@ open class Composer protected constructor(real: RealComposer) : y0.p_2(real) {
         sync()
     }
 
+    /** endReplaceableGroup as some callers write it, with the group's isNode flag (false: a plain group). */
+    fun endReplaceableGroup(isNode: Boolean) = endReplaceableGroup()
+
     fun startReplaceGroup(key: Int) = X(key)
 
     fun endReplaceGroup() = p(false)
+
+    /** endReplaceGroup as some callers write it, with the group's isNode flag (false: a plain group). */
+    fun endReplaceGroup(isNode: Boolean) = p(isNode)
 
     fun endGroup() = p(false)
 

@@ -1,6 +1,4 @@
-// Stands for androidx.compose.runtime.CompositionLocalMap as a node's locals (a readable name of y0.h1_2; wraps one).
+// Stands for androidx.compose.runtime.CompositionLocalMap as a node's locals (a readable name of y0.h1_2, which implements it).
 package runtime
 
-class LayoutNode(@JvmField val locals: y0.h1_2) : g1.Handover.Wrapped {
-    override fun unwrap(): Any? = g1.Handover.toLib(locals)
-}
+interface LayoutNode : g1.Handover.Wrapped

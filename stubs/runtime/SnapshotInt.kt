@@ -9,4 +9,9 @@ class SnapshotInt(value: Int) : g1.Handover.Wrapped {
     val real: MutableIntState = mutableIntStateOf(value)
 
     override fun unwrap(): Any? = real
+
+    /** intValue = value */
+    fun set(value: Int) {
+        real.intValue = value
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.ResultKt (createFailure).
+// Stands for kotlin.ResultKt (createFailure, throwOnFailure).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package stdlib
@@ -7,4 +7,8 @@ object ResultKt {
     /** A failed result's boxed value, holding [exception]. */
     @JvmStatic
     fun createFailure(exception: Throwable): Any = kotlin.createFailure(exception)
+
+    /** Throws the exception a failed result holds. */
+    @JvmStatic
+    fun throwOnFailure(value: Any?) = k6.a_2.e(value)
 }

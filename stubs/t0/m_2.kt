@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
@@ -172,6 +173,34 @@ object m_2 {
     }
 
     /**
+     * TextButton(onClick, modifier, enabled, shape, colors, elevation) whose label the call does not hand over (its
+     * content is a static lambda of the library's own): the platform's OK text. No default mask: a null or false
+     * takes the real default.
+     */
+    @JvmStatic
+    fun m(
+        onClick: y6.a_2, modifier: m1.r_2?, enabled: Boolean, shape: Any?, colors: n_2?, elevation: Any?,
+        composer: y0.p_2, changed: Int,
+    ) {
+        composer.call {
+            TextButton(
+                onClick = { onClick.a() },
+                modifier = modifierOf(modifier),
+                colors = colors?.real ?: ButtonDefaults.textButtonColors(),
+                elevation = g1.Handover.toLib(elevation) as ButtonElevation?,
+            ) { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(android.R.string.ok)) }
+        }
+    }
+
+    /** TextButton as [n] above, for a click handed over as a plain Function0 (app.kernel.ContentLambda's casts). */
+    @JvmStatic
+    fun n(
+        onClick: Function0<*>, shapes: x_2, modifier: m1.r_2?, enabled: Boolean, colors: n_2?, elevation: Any?,
+        content: g1.f_2, composer: y0.p_2, changed: Int, defaults: Int,
+    ) = n(onClick as? y6.a_2 ?: y6.a_2 { onClick.invoke() }, shapes, modifier, enabled, colors, elevation, content, composer,
+        changed, defaults)
+
+    /**
      * IconButton(onClick, modifier, enabled, colors, interactionSource, content), in the first commit's argument
      * order. The call carries no default mask: a parameter left to its default comes as the compiler's zero value
      * (null, false), so null and false here take the real defaults.
@@ -219,6 +248,15 @@ object m_2 {
                 contentPadding = contentPadding?.real ?: ButtonDefaults.ContentPadding,
                 content = content.composable1<RowScope>(),
             )
+        }
+    }
+
+    /** HorizontalDivider(modifier, thickness, color); bit i of [defaults] set = parameter i takes its default. */
+    @JvmStatic
+    fun g(modifier: m1.r_2?, thickness: Float, color: Long, composer: y0.p_2, changed: Int, defaults: Int) {
+        composer.call {
+            if (defaults and 6 == 6) HorizontalDivider(modifier?.real ?: Modifier)
+            else HorizontalDivider(modifier?.real ?: Modifier, thickness.dp, Color(color.toULong()))
         }
     }
 

@@ -4,6 +4,15 @@ package t0
 
 import androidx.compose.material3.TooltipState
 
-class n5(@JvmField val real: TooltipState) : g1.Handover.Wrapped {
+class n5(@JvmField val real: TooltipState) : g1.Handover.Wrapped, app.material.SheetState {
     override fun unwrap(): Any? = real
+
+    /** show(mutatePriority) */
+    suspend fun c(priority: androidx.compose.foundation.MutatePriority) = real.show(priority)
+
+    /** isVisible */
+    fun b(): Boolean = real.isVisible
+
+    /** dismiss() */
+    fun a() = real.dismiss()
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.OutlinedTextFieldKt (a = OutlinedTextField).
+// Stands for androidx.compose.material3.OutlinedTextFieldKt (a = OutlinedTextField; field a = OutlinedTextFieldInnerPadding).
 package t0
 
 import androidx.compose.foundation.text.KeyboardActions
@@ -9,6 +9,10 @@ import g1.composable0
 import y0.call
 
 object r2_2 {
+    /** OutlinedTextFieldInnerPadding (4.dp, internal in the library), as its float value. */
+    @JvmField
+    val a: Float = 4f
+
     /**
      * OutlinedTextField(value, onValueChange, modifier, label = label, keyboardOptions, keyboardActions,
      * singleLine); [defaults] is the library's default mask over its full parameter list (bit 6 label,

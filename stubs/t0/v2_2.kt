@@ -5,7 +5,7 @@ package t0
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 
-class v2_2(@JvmField val real: TopAppBarScrollBehavior) : g1.Handover.Wrapped {
+open class v2_2(@JvmField val real: TopAppBarScrollBehavior) : g1.Handover.Wrapped {
     @JvmField
     val c: NestedScrollConnection = real.nestedScrollConnection
 

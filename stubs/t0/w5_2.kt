@@ -5,6 +5,9 @@ import androidx.compose.material3.Typography
 import w2.m0_2
 
 class w5_2(@JvmField val real: Typography) : g1.Handover.Wrapped {
+    /** Typography(...) with the defaults mask: every style the mask leaves out is the default one (all 15 here). */
+    constructor(unused: Any?, defaults: Int) : this(Typography())
+
     @JvmField val a = m0_2(real.displayLarge)
     @JvmField val b = m0_2(real.displayMedium)
     @JvmField val c = m0_2(real.displaySmall)

@@ -4,7 +4,7 @@ package t1
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class l0_2(color: Long) : g1.Handover.Wrapped {
+open class l0_2(color: Long) : g1.Handover.Wrapped {
     @JvmField
     val real: SolidColor = SolidColor(Color(color.toULong()))
 

@@ -22,5 +22,9 @@ class q_2(@JvmField val a: Long) : g1.Handover.Wrapped {
         /** copy(alpha = alpha) of the packed [color]. */
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** alpha of the packed [color]. */
+        @JvmStatic
+        fun d(color: Long): Float = Color(color.toULong()).alpha
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt (toIntOrNull, replace$default: every occurrence, case-sensitive).
+// Stands for kotlin.text.StringsKt (toIntOrNull, replace$default: every occurrence, case-sensitive; startsWith).
 package text
 
 object StringsKt {
@@ -7,4 +7,7 @@ object StringsKt {
 
     @JvmStatic
     fun replace(value: String, oldValue: String, newValue: String): String = value.replace(oldValue, newValue)
+
+    @JvmStatic
+    fun startsWith(value: String, prefix: String, ignoreCase: Boolean): Boolean = value.startsWith(prefix, ignoreCase)
 }

@@ -19,4 +19,11 @@ public final class o_2 {
         return new j2.r0(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
                 (Alignment) g1.Handover.toLib(alignment), propagateMinConstraints));
     }
+
+    /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment) on the placement scope (private in the library). */
+    public static void b(Object scope, Object placeable, Object measurable, Object layoutDirection, int boxWidth, int boxHeight, Object alignment) {
+        g1.Lib.callStatic(androidx.compose.foundation.layout.BoxKt.class, "access$placeInBox", g1.Handover.toLib(scope),
+                g1.Handover.toLib(placeable), g1.Handover.toLib(measurable), g1.Handover.toLib(layoutDirection), boxWidth, boxHeight,
+                g1.Handover.toLib(alignment));
+    }
 }

@@ -4,7 +4,7 @@ package u
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-open class x0_2(@JvmField val real: PaddingValues) : v0_2, PaddingValues by real, g1.Handover.Wrapped {
+open class x0_2(@JvmField val real: PaddingValues) : v0_2, PaddingValues by real, g1.Handover.Wrapped, layout.PaddingSpec {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 
     override fun unwrap(): Any? = real

@@ -18,4 +18,16 @@ object Alignments {
 
     @JvmField
     val Start: HorizontalAlignment = HorizontalAlignment(Alignment.Start)
+
+    /** Alignment.CenterVertically, a row's vertical alignment */
+    @JvmField
+    val rowAlignment: VerticalAlignment = VerticalAlignment(Alignment.CenterVertically)
+
+    /** Alignment.TopStart, a box's default alignment */
+    @JvmField
+    val boxAlignment: m1.j_2 = m1.c_2.d
+
+    /** Alignment.Start, a column's default horizontal alignment */
+    @JvmField
+    val columnAlignment: HorizontalAlignment = HorizontalAlignment(Alignment.Start)
 }

@@ -1,10 +1,11 @@
-// Stands for androidx.compose.foundation.lazy.LazyListScope (wraps the real scope; o = items(count, key, itemContent)).
+// Stands for androidx.compose.foundation.lazy.LazyListScope (wraps the real scope; o = items(count, key, itemContent), n = item(content); lazy.LazyListScope is its other name).
 package w
 
 import androidx.compose.foundation.lazy.LazyItemScope
+import g1.composable1
 import g1.composable2
 
-class i_2(@JvmField val real: androidx.compose.foundation.lazy.LazyListScope) : g1.Handover.Wrapped {
+open class i_2(@JvmField val real: androidx.compose.foundation.lazy.LazyListScope) : g1.Handover.Wrapped {
     override fun unwrap(): Any? = real
 
     /** items(count, key, contentType = { null }, itemContent) */
@@ -13,5 +14,13 @@ class i_2(@JvmField val real: androidx.compose.foundation.lazy.LazyListScope) : 
         val keyOf = key as ((Int) -> Any)?
         val content = itemContent.composable2<LazyItemScope, Int>()
         real.items(count, keyOf) { index -> content(this, index) }
+    }
+
+    companion object {
+        /** item(key = null, contentType = null, content) */
+        @JvmStatic
+        fun n(scope: i_2, content: g1.f_2) {
+            scope.real.item(content = content.composable1<LazyItemScope>())
+        }
     }
 }

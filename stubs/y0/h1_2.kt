@@ -3,7 +3,7 @@ package y0
 
 import androidx.compose.runtime.CompositionLocalMap
 
-open class h1_2 protected constructor(@JvmField val real: CompositionLocalMap) : g1.Handover.Wrapped, runtime.LocalMap, runtime.PersistentCompositionLocalMap {
+open class h1_2 protected constructor(@JvmField val real: CompositionLocalMap) : g1.Handover.Wrapped, runtime.LocalMap, runtime.PersistentCompositionLocalMap, runtime.LocalsMap, runtime.LayoutNode, runtime.CompositionLocalMap {
     override fun unwrap(): Any? = real
 
     companion object {

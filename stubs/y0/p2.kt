@@ -4,7 +4,7 @@ package y0
 import androidx.compose.runtime.State
 import java.util.WeakHashMap
 
-open class p2 protected constructor(@JvmField val real: State<Any?>) : State<Any?>, g1.Handover.Wrapped, runtime.State {
+open class p2 protected constructor(@JvmField val real: State<Any?>) : State<Any?>, g1.Handover.Wrapped, runtime.State, app.runtime.DerivedState, c0_2 {
     override val value: Any?
         get() = real.value
 

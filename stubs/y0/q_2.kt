@@ -130,4 +130,17 @@ object q_2 {
             real.cancel()
         }
     }
+
+    /** the context's monotonicFrameClock, as a FrameClock (a = withFrameNanos with the caller's continuation) */
+    @JvmStatic
+    fun s(context: kotlin.coroutines.CoroutineContext): FrameClock = FrameClock(context[androidx.compose.runtime.MonotonicFrameClock]!!)
+
+    /** Stands for androidx.compose.runtime.MonotonicFrameClock (wraps the real one; a = withFrameNanos). */
+    class FrameClock(@JvmField val real: androidx.compose.runtime.MonotonicFrameClock) {
+        @Suppress("UNCHECKED_CAST")
+        fun a(onFrame: Any?, continuation: Any?): Any? {
+            val run: suspend () -> Any? = { real.withFrameNanos(onFrame as (Long) -> Any?) }
+            return (run as Function1<kotlin.coroutines.Continuation<Any?>, Any?>).invoke(continuation as kotlin.coroutines.Continuation<Any?>)
+        }
+    }
 }

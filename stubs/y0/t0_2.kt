@@ -4,7 +4,7 @@ package y0
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-open class t0_2 internal constructor(real: State<Any?>) : p2(real), MutableState<Any?>, composition.MutableState, c1_2, runtime.MutableState {
+open class t0_2 internal constructor(real: State<Any?>) : p2(real), MutableState<Any?>, composition.MutableState, c1_2, runtime.MutableState, app.runtime.MutableState {
     override var value: Any?
         get() = real.value
         set(v) {

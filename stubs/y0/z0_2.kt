@@ -10,7 +10,13 @@ class z0_2 internal constructor(real: State<Any?>) : t0_2(real) {
     /** intValue */
     fun g(): Int = intState.intValue
 
+    /** intValue (the readable name's form) */
+    fun intValue(): Int = intState.intValue
+
     fun setIntValue(value: Int) {
         intState.intValue = value
     }
+
+    /** intValue = value */
+    fun h(value: Int) = setIntValue(value)
 }

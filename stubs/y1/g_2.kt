@@ -4,8 +4,8 @@ package y1
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 
-class g_2(@Suppress("UNUSED_PARAMETER") unused: Int) {
-    private val real = PathBuilder()
+open class g_2(@Suppress("UNUSED_PARAMETER") unused: Int) {
+    protected val real = PathBuilder()
 
     /** The nodes added so far (the builder's live list). */
     @JvmField

@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.Intrinsics.
+// Stands for kotlin.jvm.internal.Intrinsics (and i = ArrayIteratorKt.iterator).
 package z6;
 
 public class j_2 {
@@ -23,5 +23,10 @@ public class j_2 {
     /** throwUninitializedPropertyAccessException */
     public static void k(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** ArrayIteratorKt.iterator(array) */
+    public static java.util.Iterator i(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
 }

@@ -53,4 +53,10 @@ public final class StringTemplates extends b3.r_2 {
     public static int mixHash(int value, int acc, int factor) {
         return b(value, acc, factor);
     }
+
+    /** The end of DrawScope.withTransform: canvas.restore(), then the size set back. */
+    public static void restoreSize(DrawContextState drawContext, long size) {
+        drawContext.canvas().restore();
+        drawContext.setSize(size);
+    }
 }

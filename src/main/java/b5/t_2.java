@@ -19,10 +19,19 @@ public final class t_2 extends q6.i_2 implements y6.e_2 {
     public int label;
     public Object iterator;
 
+    /** index 0: the request the image loader (owner) runs. */
+    public Object request;
+
     public t_2(Object owner, o6.c_2 continuation, int index) {
         super(2, continuation);
         this.owner = owner;
         this.index = index;
+    }
+
+    /** index 0 (Coil's enqueue body): owner is the image loader, request its request. */
+    public t_2(Object owner, Object request, o6.c_2 continuation, int index) {
+        this(owner, continuation, index);
+        this.request = request;
     }
 
     @Override
@@ -33,11 +42,14 @@ public final class t_2 extends q6.i_2 implements y6.e_2 {
 
     @Override
     public final o6.c_2 o(Object obj, o6.c_2 continuation) {
-        return new t_2(this.owner, continuation, this.index);
+        return new t_2(this.owner, this.request, continuation, this.index);
     }
 
     @Override
     public final Object r(Object result) {
+        if (this.index == 0) {
+            return enqueued(result);
+        }
         KernelViewModel viewModel = (KernelViewModel) this.owner;
         y0.c1_2 indicator = viewModel.showIndicator;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -105,5 +117,19 @@ public final class t_2 extends q6.i_2 implements y6.e_2 {
             }
         }
         return k6.x_2.a;
+    }
+
+    /** index 0: executeMain(request, REQUEST_TYPE_ENQUEUE); its result, or the resumed one. */
+    private Object enqueued(Object result) {
+        if (this.label != 0) {
+            if (this.label != 1) {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            kotlin.ResultKt.throwOnFailure(result);
+            return result;
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+        this.label = 1;
+        return ((b5.x_2) this.owner).c((p5.g_2) this.request, 0, this);
     }
 }

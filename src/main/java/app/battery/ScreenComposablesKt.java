@@ -154,7 +154,7 @@ public abstract class ScreenComposablesKt {
             q2_2 colorsLocal = d0_2.a;
             p.u_2 border = p.m_2.a((float) 2.0, ((c0_2) composer.j(colorsLocal)).l);
             t0.m_2.l(null, shape, t0.m_2.q(((c0_2) composer.j(colorsLocal)).I, composer), null, border,
-                    g1.l_2.c(589280058, new BatteryInfoCardContent(coroutineScope, clockOwner, batteryInfoState, number, animatedLevel, level, detailsState), composer), composer, 196608);
+                    g1.l_2.c(589280058, new BatteryInfoCardContent((i7.CoroutineScope) coroutineScope, clockOwner, batteryInfoState, number, animatedLevel, level, detailsState), composer), composer, 196608);
         } else {
             composer.R();
         }

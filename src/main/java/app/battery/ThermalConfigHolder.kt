@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * the thermal profile. The flows are read under several names by the screen's files, so each
  * name below is the same flow as the one it is set to.
  */
-class ThermalConfigHolder : ViewModel() {
+class ThermalConfigHolder : ViewModel(), app.lifecycle.LifecycleHook.Resumable {
 
     /** Battery snapshot; SettingsUpdater kinds 2 to 5 replace one field of it. */
     @JvmField
@@ -85,7 +85,7 @@ class ThermalConfigHolder : ViewModel() {
     fun setThermalMode(value: String) = launchIo(DeviceInfoCollector(value, this, null, 5))
 
     /** Keeps the shown values fresh while the screen is resumed (LifecycleHook kind 3). */
-    fun onResume(context: Context) {
+    override fun onResume(context: Context) {
         val app = context.applicationContext
         appContext = app
         loadChargingState()
@@ -102,7 +102,7 @@ class ThermalConfigHolder : ViewModel() {
         }
     }
 
-    fun onPause(context: Context) {
+    override fun onPause(context: Context) {
         val current = receiver ?: return
         receiver = null
         runCatching { context.applicationContext.unregisterReceiver(current) }

@@ -152,12 +152,12 @@ private fun ClusterCard(vm: BoostViewModel, flow: l7.k0_2, kind: Int) {
 private fun ClusterDialogs(vm: BoostViewModel, cpu: y0.t0_2, minDialog: u5.j_2, maxDialog: u5.j_2, governorDialog: u5.j_2,
                            min: Int, max: Int, governor: Int) {
   SocDialog(minDialog, HomeScreenContent.secondaryInfoFirstDialog, slot(-1003857664, GpuStateContent(cpu, vm, minDialog as handlers.GpuCallbacks, min)),
-    null, slot(1569106946, app.kernel.ContentLambda(minDialog as app.kernel.GpuCallbacks, 23)))
+    null, slot(1569106946, app.kernel.ContentLambda(minDialog, 23)))
   SocDialog(maxDialog, HomeScreenContent.secondaryInfoSecondDialog, slot(-778836041, GpuStateContent(cpu, vm, maxDialog as handlers.GpuCallbacks, max)),
-    null, slot(-2061008327, app.kernel.ContentLambda(maxDialog as app.kernel.GpuCallbacks, 24)))
+    null, slot(-2061008327, app.kernel.ContentLambda(maxDialog, 24)))
   SocDialog(governorDialog, HomeScreenContent.secondaryInfoThirdDialog,
     slot(21699512, GpuStateContent(cpu, vm, governorDialog as handlers.GpuCallbacks, governor)),
-    null, slot(-1260472774, app.kernel.ContentLambda(governorDialog as app.kernel.GpuCallbacks, 25)))
+    null, slot(-1260472774, app.kernel.ContentLambda(governorDialog, 25)))
 }
 
 /** Input boost and sched boost on input, shown when either file exists. */
@@ -199,12 +199,12 @@ private fun GpuPanelCard(vm: BoostViewModel) {
       state(vm.throttlingAvailable), value.gpuThrottling == "1")).composable1<ColumnScope>()(this)
   }
   SocDialog(minDialog, HomeScreenContent.sliderFirstDialog, slot(584608038, GpuStateContent(gpu, vm, minDialog as handlers.GpuCallbacks, 9)),
-    null, slot(1973902052, app.kernel.ContentLambda(minDialog as app.kernel.GpuCallbacks, 26)))
+    null, slot(1973902052, app.kernel.ContentLambda(minDialog, 26)))
   SocDialog(maxDialog, HomeScreenContent.sliderSecondDialog, slot(656030991, GpuStateContent(gpu, vm, maxDialog as handlers.GpuCallbacks, 11)),
-    null, slot(32749389, app.kernel.ContentLambda(maxDialog as app.kernel.GpuCallbacks, 27)))
+    null, slot(32749389, app.kernel.ContentLambda(maxDialog, 27)))
   SocDialog(governorDialog, HomeScreenContent.sliderThirdDialog,
     slot(1863949166, GpuStateContent(gpu, vm, governorDialog as handlers.GpuCallbacks, 12)),
-    null, slot(-595175283, app.kernel.ContentLambda(governorDialog as app.kernel.GpuCallbacks, 28)))
+    null, slot(-595175283, app.kernel.ContentLambda(governorDialog, 28)))
   SocDialog(boostDialog, HomeScreenContent.sliderFourthDialog, slot(-1223099955, RecomposeBlock(7, vm, boostDialog)),
-    null, slot(-1846381557, app.kernel.ContentLambda(boostDialog as app.kernel.GpuCallbacks, 29)))
+    null, slot(-1846381557, app.kernel.ContentLambda(boostDialog, 29)))
 }

@@ -17,6 +17,6 @@ public final class ChannelValueWriter implements y6.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return new SysfsWriteJob(this.value, this.viewModel, null, this.mode).d(scope, continuation);
+        return new SysfsWriteJob(this.value, this.viewModel, null, this.mode).invoke(scope, continuation);
     }
 }

@@ -129,7 +129,7 @@ public final class GpuCard implements y6.f_2 {
             // Flags are cut to bits 2, 4 and 8 before 0x180000 is added, so flags 3 gives
             // 0x180002.
             m.b0_2.c(cardScope, (Boolean) expandedValue.getValue(), null, null, null, null,
-                    g1.l_2.c(-1431244129, new FrequencyPanelContent(itemsA, itemsB, this.label, itemsC, title, expandedStateB, visibilityState, itemsD, progress, cornerRadius, weight, layout, state, stateB, enabled), composer), composer, flags & 0xe | 0x180000);
+                    g1.l_2.c(-1431244129, new FrequencyPanelContent(itemsA, itemsB, this.label, itemsC, title, expandedStateB, visibilityState, itemsD, progress, cornerRadius, weight, (BoostViewModel) layout, state, stateB, enabled), composer), composer, flags & 0xe | 0x180000);
         } else {
             composer.R();
         }

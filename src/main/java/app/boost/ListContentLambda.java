@@ -42,6 +42,15 @@ public final class ListContentLambda implements y6.c_2 {
         this.onSubmit = onSubmit;
     }
 
+    // The two constructors above in the form GpuStateContent calls them.
+    public ListContentLambda(ChannelHost uiState, handlers.GpuCallbacks onSubmit, runtime.MutableState viewModel) {
+        this(uiState, (u5.j_2) onSubmit, (t0_2) viewModel);
+    }
+
+    public ListContentLambda(runtime.MutableState viewModel, ChannelHost uiState, handlers.GpuCallbacks onSubmit, int tab) {
+        this((t0_2) viewModel, uiState, (u5.j_2) onSubmit, tab);
+    }
+
     @Override
     public final Object e(Object receiver) {
         int tab = this.tab;

@@ -37,7 +37,7 @@ public final class RootAccessContent implements y6.e_2 {
         // defaultValue" reduces to the plain comparison.
         int currentKind = kind;
         y0.e_2 emptyValue = y0.l_2.a;
-        GpuCallbacks callbacks = viewModel;
+        u5.j_2 callbacks = (u5.j_2) viewModel;
         k6.x_2 unitInstance = k6.x_2.a;
         boolean defaultValue = false;
         switch (currentKind) {

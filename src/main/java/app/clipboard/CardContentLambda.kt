@@ -231,7 +231,7 @@ class CardContentLambda(
                 if (composer.O(changed and 1, (changed and 0x13) != 18)) {
                     w0.h_2.a.b(
                         refreshState,
-                        holder.isRefreshing.value as Boolean,
+                        holder.refreshing.value as Boolean,
                         boxScope.a(m1.c_2.e),
                         0L,
                         0L,

@@ -12,7 +12,7 @@ import activity.PendingRunnable;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModelKt;
+import viewmodel.ViewModelKt;
 
 import registry.CallbackRegistry;
 
@@ -415,7 +415,7 @@ public final class ActionBlock implements Function1 {
                 controller.getClass();
                 Intrinsics.checkNotNullParameter(owner, "owner");
                 NavControllerImpl controllerImpl = controller.impl;
-                LifecycleEventAdapter observer = controllerImpl.lifecycleObserver;
+                LifecycleEventAdapter observer = (LifecycleEventAdapter) controllerImpl.lifecycleObserver;
                 // Rebinding happens only when the owner changes. The observer is removed from the
                 // previous owner first, so it is never attached to two lifecycles.
                 if (!owner.equals(controllerImpl.lifecycleOwner)) {

@@ -159,7 +159,7 @@ import vector.VectorImage;
 import vector.VectorImageBuilder;
 
 /** Composable lambdas of several screens, selected by {@link #id}. */
-public final class ComposableLambdaImpl implements ComposeFunction {
+public class ComposableLambdaImpl implements ComposeFunction {
     /**
      * id selects the case run by invoke. captured0 and captured1 must hold exactly the types that
      * case casts them to, or invoke throws ClassCastException.
@@ -379,7 +379,7 @@ public final class ComposableLambdaImpl implements ComposeFunction {
                     // a route.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                         // Selected icon when the current route matches the item's route
-                        Icons.icon(Equality.areEqual(entry != null ? (String) entry.target.route : pending, item.route) ? item.selectedIcon : item.icon, item.label, null, 0L, composer,
+                        Icons.icon(Equality.areEqual(entry != null ? (String) entry.target.route : pending, item.route) ? item.filledIcon : item.outlinedIcon, item.label, null, 0L, composer,
                                 0, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -682,7 +682,7 @@ public final class ComposableLambdaImpl implements ComposeFunction {
                                     0, 0));
                             composer.updateRememberedValue(dataState);
                         }
-                        MenuHost.show(session, (TextContextMenuData) ((Composer) dataState).getValue(), composer, 0);
+                        MenuHost.show(session, (TextContextMenuData) ((runtime.State) dataState).getValue(), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

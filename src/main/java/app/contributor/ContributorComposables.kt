@@ -51,4 +51,13 @@ object ContributorComposables {
       }
     }
   }
+
+  /**
+   * Every contributor of [item] as its row, in list order (DispatchLambda 0; no first-commit code
+   * builds that case).
+   */
+  @JvmStatic
+  fun ContributorRow(item: ContributorItem, composer: y0.p_2, changed: Int) {
+    for (index in item.list.indices) item.k(null, index, composer, changed)
+  }
 }

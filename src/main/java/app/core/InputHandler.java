@@ -11,7 +11,7 @@ import lazylist.ListInterval;
 import lazylist.ListItemProvider;
 import runtime.Composables;
 import runtime.Composer2;
-import ui.UiModifier;
+import modifier.Modifier;
 
 /**
  * Composable item body. Kind 0 renders a header, kind 1 a lazy list item, and any other kind a
@@ -25,7 +25,7 @@ public final class InputHandler implements ComposeFunction {
     /**
      * The second argument is ignored. This constructor always makes kind 0.
      */
-    public InputHandler(UiModifier modifier, int ignored, int index) {
+    public InputHandler(Modifier modifier, int ignored, int index) {
         this.kind = 0;
         this.target = modifier;
         this.index = index;
@@ -35,7 +35,7 @@ public final class InputHandler implements ComposeFunction {
     public final Object invoke(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
-                UiModifier modifier = (UiModifier) this.target;
+                Modifier modifier = (Modifier) this.target;
                 Composer2 composer = (Composer2) composerArg;
                 CardLayouts.renderHeader(modifier, composer, Composables.changedFlags(1), this.index);
                 return UnitValue.INSTANCE;

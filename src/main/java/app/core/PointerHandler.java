@@ -46,7 +46,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final Object invoke(PointerScope pointerScope, Resumable resumable) {
         int variant = this.kind;
         Object target = this.target;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         Object unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:

@@ -16,9 +16,9 @@ public final class Options {
     public final LazyValue mainCoroutineContextLazy;
     public final LazyValue memoryCacheLazy;
     public final LazyValue diskCacheLazy;
-    public final ComponentRegistry componentRegistry;
+    public final CollectorState componentRegistry;
 
-    public Options(Context application, RequestDefaults defaults, LazyValue mainCoroutineContextLazy, LazyValue memoryCacheLazy, LazyValue diskCacheLazy, ComponentRegistry componentRegistry) {
+    public Options(Context application, RequestDefaults defaults, LazyValue mainCoroutineContextLazy, LazyValue memoryCacheLazy, LazyValue diskCacheLazy, CollectorState componentRegistry) {
         this.application = application;
         this.defaults = defaults;
         this.mainCoroutineContextLazy = mainCoroutineContextLazy;

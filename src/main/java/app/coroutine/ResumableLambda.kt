@@ -344,10 +344,10 @@ class ResumableLambda private constructor(
                         try {
                             Results.throwOnFailure(result)
                         } catch (e: Throwable) {
-                            indicator.setValue(false)
+                            indicator.value = false
                             throw e
                         }
-                        indicator.setValue(false)
+                        indicator.value = false
                     }
                 } else {
                     Results.throwOnFailure(result)
@@ -379,20 +379,20 @@ class ResumableLambda private constructor(
                         return Unit
                     }
                     iterator.next()
-                    indicator.setValue(true)
+                    indicator.value = true
                     val delayed: Any?
                     try {
                         firstArg = iterator
                         label = 2
                         delayed = CoroutineUtils.delay(1000L, this)
                     } catch (e: Throwable) {
-                        indicator.setValue(false)
+                        indicator.value = false
                         throw e
                     }
                     if (delayed === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
-                    indicator.setValue(false)
+                    indicator.value = false
                     firstArg = iterator
                     label = 1
                     hasNext = iterator.hasNext(this)

@@ -85,7 +85,7 @@ class ResumableLambda2 private constructor(
                 val scope = p1 as CoroutineScope
                 // The load runs in a child of p1 under the context held by imageLoader.a.c.
                 // Awaiting it here rethrows any failure of that child.
-                val deferred = scope.async(imageLoader.a.c.value, block = b5.t_2(imageLoader, request, null, 0))
+                val deferred = scope.async(imageLoader.a.c.value, block = b5.t_2(imageLoader, request, null, 0) as suspend CoroutineScope.() -> Any?)
                 return deferred.await()
             }
 
@@ -308,7 +308,7 @@ class ResumableLambda2 private constructor(
             18 -> {
                 val pressScope = arg1 as r.q1_2
                 val position = (arg2 as f2.w_2).c
-                (arg0 as suspend r.q1_2.(Offset) -> Unit).invoke(pressScope, position)
+                (arg0 as suspend r.q1_2.(Offset) -> Unit).invoke(pressScope, s1.b_2(position).unwrap() as Offset)
                 return Unit
             }
 

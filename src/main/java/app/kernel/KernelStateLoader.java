@@ -25,7 +25,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /** Coroutine body that reads one group of kernel values and publishes it to {@link KernelViewModel}. */
-public final class KernelStateLoader extends BaseSuspendLambda implements ComposeFunction {
+public class KernelStateLoader extends BaseSuspendLambda implements ComposeFunction {
     /**
      * Selects the group to load: 0 BORE scheduler, 1 kernel and TCP parameters, 2 kernel profile,
      * 3 zram and VM memory, any other value uclamp.

@@ -172,11 +172,16 @@ public abstract class ScreensKt {
 
     /**
      * The names other files call the screen and its cards by: MainScreen is the route's entry (c),
+     * kernelScreen its restart (ComposableLambdaImpl id 2),
      * and the sections are the BORE (a), kernel parameter (b), profile (d), memory (e) and uclamp (f)
      * cards.
      */
     public static final void MainScreen(KernelViewModel kernelViewModel, k4.w_2 navController, y0.p_2 composer, int changed) {
         c(kernelViewModel, navController, composer, changed);
+    }
+
+    public static final void kernelScreen(KernelViewModel kernelViewModel, navigation.Navigator navController, runtime.Composer2 composer, int changed) {
+        c(kernelViewModel, (k4.w_2) navController, composer, changed);
     }
 
     public static final void PowerTuningSection(KernelViewModel kernelViewModel, y0.p_2 composer, int changed) {
@@ -399,8 +404,8 @@ public abstract class ScreensKt {
                 }
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // creation extras. Any other owner gets h4.a_2.b.
-                h4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : h4.a_2.b;
-                viewModel = (KernelViewModel) h8.c_2.X(z6.v_2.a(KernelViewModel.class), owner, null, extras, composer);
+                h4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : h4.a_2.b;
+                viewModel = (KernelViewModel) h8.c_2.X(z6.v_2.a(KernelViewModel.class), (androidx.lifecycle.t0_2) owner, null, extras, composer);
             } else {
                 composer.R();
                 viewModel = kernelViewModel;
@@ -469,8 +474,8 @@ public abstract class ScreensKt {
                     // With no store owner, this always throws.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                h4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : h4.a_2.b;
-                viewModel = (KernelViewModel) h8.c_2.X(z6.v_2.a(KernelViewModel.class), owner, null, extras, composer);
+                h4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : h4.a_2.b;
+                viewModel = (KernelViewModel) h8.c_2.X(z6.v_2.a(KernelViewModel.class), (androidx.lifecycle.t0_2) owner, null, extras, composer);
             } else {
                 composer.R();
                 viewModel = kernelViewModel;

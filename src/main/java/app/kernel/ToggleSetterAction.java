@@ -10,6 +10,11 @@ public final class ToggleSetterAction implements y6.a_2 {
         this.target = target;
     }
 
+    /** The constructor in the form AnimatedActionContent calls it, with the dialog state under another name. */
+    public ToggleSetterAction(app.gpu.GpuCallbacks target, int kind) {
+        this((u5.j_2) target, kind);
+    }
+
     /**
      * Kinds 4 to 19, 21 and 27 pass true; 0 to 3, 20, 22 to 26, 28 and every other value pass
      * false. The same kind can pass a different flag in BoolSetterAction, so the two tables are

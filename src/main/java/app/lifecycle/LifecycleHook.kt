@@ -24,7 +24,20 @@ class LifecycleHook(
             // settings read their data again each time their screen resumes.
             1 -> if (event == Lifecycle.Event.ON_RESUME) (model as ClipboardModel).loadDeviceInfo(context)
             2 -> if (event == Lifecycle.Event.ON_RESUME) (model as AppInfoSource).loadAppVersion(context)
+            // The battery holder reads its values again on resume and stops listening on pause.
+            3 -> when (event) {
+                Lifecycle.Event.ON_RESUME -> (model as Resumable).onResume(context)
+                Lifecycle.Event.ON_PAUSE -> (model as Resumable).onPause(context)
+                else -> {}
+            }
             else -> {}
         }
+    }
+
+    /** A view model that kind 3 tells of its screen's resume and pause (app.battery.ThermalConfigHolder). */
+    interface Resumable {
+        fun onResume(context: Context)
+
+        fun onPause(context: Context)
     }
 }

@@ -1,25 +1,27 @@
 package app.navigation
 
-import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
-import androidx.compose.material3.Text
 import androidx.compose.runtime.getValue
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
+import app.contributor.ComposableLambdaImpl
+import app.contributor.DispatchLambda
+import app.coroutine.ActionTask
 import app.nav.destinations.BatteryIcon
 import app.nav.destinations.HomeIcon
 import app.nav.destinations.KernelIcon
-import app.nav.destinations.NavHostLambda
 import app.nav.destinations.NavItem
 import app.nav.destinations.SocIcon
+import g1.composable0
 import y0.call
 
 /**
  * The bottom bar the screens' scaffolds show: one item per NavItem (Home, SoC, Battery, Kernel),
- * selected when the current route is the item's; its icon is the filled one when selected, else the
- * outlined one, its label the item's label; a click navigates to the item's route with
- * NavHostLambda(nav, 0)'s options. [index] and [marker] only tell apart the places that build it.
+ * selected when the current route is the item's. Its icon is ComposableLambdaImpl case 3 (filled
+ * when selected), its label DispatchLambda case 5, and a click runs ActionTask case 4, which
+ * navigates to the item's route with NavHostLambda(nav, 0)'s options. [index] and [marker] only
+ * tell apart the places that build it.
  */
 open class NavigationContent(@JvmField val navController: Any, @JvmField val index: Int, @JvmField val marker: Byte) : y6.e_2 {
 
@@ -29,15 +31,16 @@ open class NavigationContent(@JvmField val navController: Any, @JvmField val ind
         val nav = k4.w_2.of(real)
         composer.call {
             val entry by real.currentBackStackEntryAsState()
-            val currentRoute = entry?.destination?.route
+            val current = entry?.let { k4.d_2.of(it) }
             NavigationBar {
                 for (item in items()) {
-                    val selected = currentRoute == item.route
+                    val icon = g1.f_2(ICON_KEY, true, ComposableLambdaImpl(3, current, item)).composable0()
+                    val label = g1.f_2(LABEL_KEY, true, DispatchLambda(5, item)).composable0()
                     NavigationBarItem(
-                        selected = selected,
-                        onClick = { navigate(nav, item.route) },
-                        icon = { Icon((if (selected) item.filledIcon else item.outlinedIcon).real, contentDescription = item.label) },
-                        label = { Text(item.label) },
+                        selected = entry?.destination?.route == item.route,
+                        onClick = { ActionTask(4, nav, item).invoke() },
+                        icon = icon,
+                        label = label,
                     )
                 }
             }
@@ -46,17 +49,10 @@ open class NavigationContent(@JvmField val navController: Any, @JvmField val ind
     }
 
     companion object {
+        private const val ICON_KEY = -1587236416
+        private const val LABEL_KEY = 1143893822
+
         @JvmStatic
         fun items(): List<NavItem> = listOf(HomeIcon.INSTANCE, SocIcon.INSTANCE, BatteryIcon.INSTANCE, KernelIcon.INSTANCE)
-
-        /** navigate(route) with the options NavHostLambda(nav, 0) sets. */
-        @JvmStatic
-        fun navigate(nav: k4.w_2, route: String) {
-            nav.real.navigate(route) {
-                val options = k4.z_2()
-                NavHostLambda(nav, 0).e(options)
-                options.applyTo(this)
-            }
-        }
     }
 }

@@ -3,7 +3,7 @@ package app.compose.actions
 import android.app.Activity
 import android.view.View
 import l7.z_2
-import t1.p_2
+import window.InsetsController as p_2
 
 class DeferredAction(
     val target: Any?,

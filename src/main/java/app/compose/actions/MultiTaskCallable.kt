@@ -44,7 +44,7 @@ import n.s1_2
 import p.e0_2
 import p.j1_2
 import p.r1_2
-import r.n1_2
+import androidx.compose.foundation.gestures.Orientation as n1_2
 
 /**
  * Runs one action chosen by type, and task must have the class that branch casts to or a

@@ -91,6 +91,13 @@ public abstract class ComponentsKt {
         batteryLambda14 = new f_2(-34239955, false, new BatteryLambda(14, (byte) 0));
     }
 
+    // The menu's and the back button's lambdas, read under these names.
+    public static final f_2 githubItemText = batteryLambda5, githubItemIcon = batteryLambda6,
+            telegramItemText = batteryLambda7, telegramItemIcon = batteryLambda8,
+            contributorsItemText = batteryLambda9, contributorsItemIcon = batteryLambda10,
+            settingsItemText = batteryLambda11, settingsItemIcon = batteryLambda12, actionIcon = batteryLambda13,
+            menuTooltip = batteryLambdaB5, actionTooltip = batteryLambdaB6;
+
     /**
      * Default bits: icon 1, iconTint 2, title 4, emphasized 0x10, titleColor 0x20, subtitle 0x40,
      * subtitleColor 0x80, onClick 0x400, onLongClick 0x800; bits 8, 0x100 and 0x200 are never
@@ -448,6 +455,12 @@ public abstract class ComponentsKt {
         stateScaffold(state, title, body, confirm, dismiss, composer, changed, defaults);
     }
 
+    /** The name the root-access wait screen calls the dialog scaffold by (same arguments as stateScaffold). */
+    public static final void rootAccessDialog(app.kernel.GpuCallbacks state, y6.e_2 header, y6.e_2 body, y6.e_2 footer,
+            y6.e_2 overlay, p_2 composer, int changed, int defaults) {
+        stateScaffold((GpuCallbacks) state, header, body, footer, overlay, composer, changed, defaults);
+    }
+
     public static final void stateScaffold(GpuCallbacks state, y6.e_2 header, y6.e_2 body, y6.e_2 footer,
             y6.e_2 overlay, p_2 composer, int changed, int defaults) {
         j_2.f(state, "state");
@@ -531,6 +544,11 @@ public abstract class ComponentsKt {
      */
     public static final void updateState(y0.t0_2 mutableState, boolean value) {
         mutableState.setValue(Boolean.valueOf(value));
+    }
+
+    /** The name the contributors and settings screens call titleBar by. */
+    public static final void TopBar(String title, y6.a_2 onBack, z0_2 topAppBarState, p_2 composer, int changed) {
+        titleBar(title, onBack, topAppBarState, composer, changed);
     }
 
     public static final void titleBar(String title, y6.a_2 onBack, z0_2 topAppBarState, p_2 composer, int changed) {

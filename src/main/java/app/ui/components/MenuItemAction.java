@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.allabex.rvkernelmanager.ui.contributor.ContributorActivity;
-import com.allabex.rvkernelmanager.ui.settings.SettingsActivity;
+import com.allabex.rvkernelmanager.ui.activity.SettingsActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -10,7 +10,7 @@ import app.contributor.ContributorSectionContent;
 import app.contributor.ScreenLambda;
 import app.clipboard.ActionLambda;
 import app.ui.common.CommonLambda;
-import app.ui.common.ContentLambda;
+import app.kernel.ContentLambda;
 import app.kernel.ContentLambda3;
 import app.ui.common.ScaffoldContent;
 import app.ui.input.InputLambda;
@@ -62,6 +62,15 @@ public abstract class TuningLambdas {
         governorLambda = new g1.f_2(-939472001, false, governorLambda2);
         CommonLambda frequencyLambda2 = new CommonLambda(21);
         frequencyLambda = new g1.f_2(1421288896, false, frequencyLambda2);
+    }
+
+    /** The names the settings root (DispatchLambda 6) and the restart (ComposableLambdaImpl 5) call the screen by. */
+    public static final void TuningScreen(AppInfoSource appInfoSource, u_2 lifecycleOwner, p_2 composer, int i2) {
+        TuningContent(appInfoSource, lifecycleOwner, composer, i2);
+    }
+
+    public static final void content(AppInfoSource appInfoSource, u_2 lifecycleOwner, p_2 composer, int i2) {
+        TuningContent(appInfoSource, lifecycleOwner, composer, i2);
     }
 
     public static final void TuningContent(AppInfoSource appInfoSource, u_2 lifecycleOwner, p_2 composer, int i2) {

@@ -1,0 +1,4 @@
+// Stands for androidx.lifecycle.Lifecycle.State (DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED).
+package androidx.lifecycle
+
+typealias p_2 = Lifecycle.State

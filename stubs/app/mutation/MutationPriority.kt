@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.MutatePriority (the real enum).
+package app.mutation
+
+typealias MutationPriority = androidx.compose.foundation.MutatePriority

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.platform.PlatformTextInputSessionScope.
+package app.platform;
+
+public interface InputSessionScope {
+}

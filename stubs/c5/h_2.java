@@ -1,0 +1,5 @@
+// Stands for coil.request.ImageResult.
+package c5;
+
+public interface h_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.snapshots.Snapshot.
+package k1;
+
+public interface m_2 {
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.navigation.Navigator (state() = its NavigatorState).
+package nav;
+
+public interface NavHandler {
+    NavState state();
+}

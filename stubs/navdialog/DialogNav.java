@@ -1,0 +1,5 @@
+// Stands for androidx.navigation.compose.DialogNavigator (a Navigator).
+package navdialog;
+
+public interface DialogNav extends nav.NavHandler {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.input.pointer.PointerInputScope (a readable name; pointer.PointerInputScope is another).
+package pointer;
+
+public interface PointerScope {
+}

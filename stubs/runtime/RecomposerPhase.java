@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.Recomposer.State (same constants, same order).
+package runtime;
+
+public enum RecomposerPhase {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.saveable.SaverScope.
+package saveable;
+
+public interface SaveScope extends androidx.compose.runtime.saveable.SaverScope {
+}

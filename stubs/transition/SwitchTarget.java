@@ -1,0 +1,5 @@
+// Stands for the target state a ContentSwitcher shows (library-internal).
+package transition;
+
+public interface SwitchTarget {
+}

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.Alignment.Companion (center = Alignment.Center).
+package ui
+
+object Alignment {
+    @JvmField
+    val center = BiasAlignment(androidx.compose.ui.Alignment.Center)
+}
