@@ -1,7 +1,7 @@
-// Stands for the compiler's ComposableSingletons holder of SettingsActivity's setContent lambda (content); its body is the app's settings root.
+// Stands for the compiler's ComposableSingletons holder of SettingsActivity's setContent lambda (content), which is TuningLambdas.headerLambda, the settings root.
 package G1
 
 object ThemeConfig {
     @JvmField
-    val content: g1.f_2 = g1.f_2(-2061676285, false, app.ui.tuning.SettingsRoot())
+    val content: g1.f_2 = app.ui.tuning.TuningLambdas.headerLambda
 }

@@ -1,12 +1,5 @@
-// Stands for kotlin.jvm.functions.Function1 (another name of y6.c_2, implemented through invoke; also a stdlib.ContentBlock).
+// Stands for kotlin.jvm.functions.Function1 (another name of y6.c_2 through y6.Function1, a class may implement invoke or e; also a stdlib.ContentBlock; app.functions.Function1 is the most derived name).
 package functions;
 
-public interface Function1 extends y6.c_2, stdlib.ContentBlock {
-    @Override
-    Object invoke(Object p0);
-
-    @Override
-    default Object e(Object p0) {
-        return invoke(p0);
-    }
+public interface Function1 extends y6.Function1, stdlib.ContentBlock {
 }

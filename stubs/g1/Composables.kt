@@ -7,8 +7,12 @@ import androidx.compose.runtime.Composable
 @Suppress("UNCHECKED_CAST")
 private fun <T> unchecked(x: Any): T = x as T
 
-fun f_2.composable0(): @Composable () -> Unit = unchecked(real)
+fun f_2.composable0(): @Composable () -> Unit = unchecked(withArity(2))
 
-fun <T> f_2.composable1(): @Composable (T) -> Unit = unchecked(real)
+fun <T> f_2.composable1(): @Composable (T) -> Unit = unchecked(withArity(3))
 
-fun <A, B> f_2.composable2(): @Composable (A, B) -> Unit = unchecked(real)
+fun <A, B> f_2.composable2(): @Composable (A, B) -> Unit = unchecked(withArity(4))
+
+/** [x] as the function type [T] without Kotlin's arity check (a first-commit lambda may implement several FunctionN). */
+@Suppress("UNCHECKED_CAST")
+fun <T> erased(x: Any?): T = x as T

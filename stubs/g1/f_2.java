@@ -13,16 +13,44 @@ public class f_2 implements y6.e_2, y6.f_2, y6.g_2, Handover.Wrapped {
     public final ComposableLambdaImpl real;
     public Object lambda;
 
+    private Object blk;
+
     public f_2(int key, boolean tracked, Object lambda) {
         this.lambda = lambda;
-        this.real = new ComposableLambdaImpl(key, tracked, block(lambda));
+        this.blk = block(lambda);
+        this.real = new ComposableLambdaImpl(key, tracked, blk);
+    }
+
+    /**
+     * The real lambda with a block of the given arity (parameters with composer and changed), for the place it
+     * is handed to: a first-commit lambda class may serve several arities.
+     */
+    public final ComposableLambdaImpl withArity(int arity) {
+        this.arity = arity;
+        if (!fits(blk, arity)) {
+            blk = ofArity(arity, lambda);
+            real.update(blk);
+        }
+        return real;
+    }
+
+    /** The arity the lambda was last handed over with (0 = not yet): kept when update brings a new lambda. */
+    private int arity;
+
+    private static boolean fits(Object blk, int arity) {
+        return arity == 2 ? blk instanceof Block2 : arity == 3 ? blk instanceof Block3 : arity == 4 ? blk instanceof Block4 : blk instanceof Block5;
+    }
+
+    private static Object ofArity(int arity, Object lambda) {
+        return arity == 2 ? new Block2(lambda) : arity == 3 ? new Block3(lambda) : arity == 4 ? new Block4(lambda) : new Block5(lambda);
     }
 
     /** ComposableLambdaImpl.update: a new first-commit lambda replaces the old one. */
     public final void update(Object lambda) {
         if (this.lambda != lambda) {
             this.lambda = lambda;
-            real.update(block(lambda));
+            blk = arity != 0 ? ofArity(arity, lambda) : block(lambda);
+            real.update(blk);
         }
     }
 

@@ -8,7 +8,12 @@ public final class LazyItemFactory {
     public final Object saveableHolder;
 
     public LazyItemFactory(kotlin.jvm.functions.Function0<? extends LazyLayoutItemProvider> itemProvider, androidx.compose.runtime.saveable.SaveableStateHolder saveableHolder) {
-        this.provider = () -> new ItemProvider(itemProvider.invoke());
+        this.provider = new functions.Function0() {
+            @Override
+            public Object invoke() {
+                return new ItemProvider(itemProvider.invoke());
+            }
+        };
         this.saveableHolder = saveableHolder;
     }
 }

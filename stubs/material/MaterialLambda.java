@@ -13,6 +13,11 @@ public final class MaterialLambda implements functions.Function1 {
     /** The item keeps no composed content of its own here, so disposing has nothing to clear. */
     @Override
     public Object invoke(Object scope) {
-        return (functions.ClickAction) () -> k6.x_2.a;
+        return new functions.ClickAction() {
+            @Override
+            public Object invoke() {
+                return k6.x_2.a;
+            }
+        };
     }
 }

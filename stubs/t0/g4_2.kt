@@ -16,8 +16,8 @@ object g4_2 {
         value: Float, onValueChange: Any?, modifier: m1.r_2?, flag: Boolean, valueRange: c7.a_2, onValueChangeFinished: Any?,
         colors: p3_2, interactionSource: Any?, composer: y0.p_2, changed: Int,
     ) {
-        val change = onValueChange as Function1<Any?, Any?>
-        val finished = onValueChangeFinished as Function0<Any?>?
+        val change = g1.erased<Function1<Any?, Any?>>(onValueChange)
+        val finished = g1.erased<Function0<Any?>?>(onValueChangeFinished)
         composer.call {
             Slider(
                 value = value,

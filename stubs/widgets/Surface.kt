@@ -15,7 +15,7 @@ object Surface {
         content: g1.f_2, composer: y0.p_2, changed: Int, defaults: Int,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val click = onClick as Function0<Any?>
+        val click = g1.erased<Function0<Any?>>(onClick)
         val body = content.composable1<RowScope>()
         composer.call {
             TextButton(

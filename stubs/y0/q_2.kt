@@ -30,7 +30,7 @@ object q_2 {
     /** derivedStateOf(calculation) */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun q(calculation: Any?): p2 = p2.of(derivedStateOf { (calculation as Function0<Any?>).invoke() })
+    fun q(calculation: Any?): p2 = p2.of(derivedStateOf { g1.erased<Function0<Any?>>(calculation).invoke() })
 
     /** updateChangedFlags(flags) */
     @JvmStatic
@@ -65,7 +65,7 @@ object q_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun x(composer: p_2, block: Any?) {
-        val b = Handover.toLib(block) as Function1<Any?, Unit>
+        val b = g1.erased<Function1<Any?, Unit>>(Handover.toLib(block))
         composer.real.apply<Unit, Any?>(Unit) { b(this) }
         composer.sync()
     }
@@ -76,7 +76,7 @@ object q_2 {
     fun d(key: Any?, effect: Any?, composer: p_2) {
         composer.call {
             DisposableEffect(key) {
-                val result = (effect as Function1<Any?, Any?>).invoke(Handover.toApp(this))
+                val result = g1.erased<Function1<Any?, Any?>>(effect).invoke(Handover.toApp(this))
                 onDispose { dispose(result) }
             }
         }
@@ -98,7 +98,7 @@ object q_2 {
             LaunchedEffect(key) {
                 val scope = Handover.toApp(this)
                 suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                    (block as Function2<Any?, Any?, Any?>).invoke(scope, cont)
+                    g1.erased<Function2<Any?, Any?, Any?>>(block).invoke(scope, cont)
                 }
             }
         }

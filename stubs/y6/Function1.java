@@ -1,10 +1,7 @@
-// Stands for kotlin.jvm.functions.Function1 (another name of y6.c_2, implemented through invoke).
+// Stands for kotlin.jvm.functions.Function1 (another name of y6.c_2: a class may implement invoke or e, each default calls the other).
 package y6;
 
 public interface Function1 extends c_2 {
-    @Override
-    Object invoke(Object p0);
-
     @Override
     default Object e(Object p0) {
         return invoke(p0);

@@ -8,7 +8,7 @@ import app.kernel.KernelViewModel;
  * ProfileCardContent uses): asks the refresh loop to show the indicator, then reloads the profile,
  * the kernel parameters, uclamp, memory and BORE on the IO pool.
  */
-public final class i_2 implements y6.a_2 {
+public final class i_2 implements app.functions.ClickAction {
     public final int type;
     public final Object task;
 

@@ -3,7 +3,7 @@ package b5;
 import app.coroutine.ActionTask;
 
 /** Zero-argument action picked by kind; the same thing as ActionTask, which holds the bodies. */
-public final class d_2 implements y6.a_2 {
+public final class d_2 implements app.functions.ClickAction {
 
     public final ActionTask task;
 

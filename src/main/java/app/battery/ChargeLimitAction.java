@@ -3,7 +3,7 @@ package app.battery;
 import app.gpu.GpuCallbacks;
 
 /** Applies one thermal mode value, then passes false to the callback. */
-public final class ChargeLimitAction implements y6.a_2 {
+public final class ChargeLimitAction implements app.functions.ClickAction {
 
     public final int kind;
     public final ThermalConfigHolder writer;

@@ -4,7 +4,7 @@ import y0.p2;
 import y0.t0_2;
 
 /** I manage the bypass/fast-charge toggles. */
-public final class ChargeToggleAction implements y6.a_2 {
+public final class ChargeToggleAction implements app.functions.ClickAction {
 
     public final int kind;
     public final ThermalConfigHolder writer;

@@ -3,7 +3,7 @@ package app.battery;
 import l7.k0_2;
 
 /** Switch and text callbacks that write sysfs nodes or update the battery state. */
-public final class SettingsUpdater implements y6.c_2 {
+public final class SettingsUpdater implements app.functions.Function1 {
 
     public final int kind;
     public final ThermalConfigHolder writer;

@@ -4,7 +4,7 @@ package app.boost;
  * Click action for the outlined cards. It launches a write of the opposite of the captured enabled
  * flag in the host's scope on p7.d_2.f.
  */
-public final class BoostLaunchAction implements y6.a_2 {
+public final class BoostLaunchAction implements app.functions.ClickAction {
     public final int $r8$classId;
     public final ChannelHost viewModel;
     public final boolean enabled;

@@ -4,7 +4,7 @@ package app.boost;
  * Switch callback that launches a write of the checked value itself in the host's scope. The card
  * click instead negates the captured flag.
  */
-public final class BoostSwitchCallback implements y6.c_2 {
+public final class BoostSwitchCallback implements app.functions.Function1 {
     public final int $r8$classId;
     public final ChannelHost viewModel;
 

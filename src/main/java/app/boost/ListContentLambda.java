@@ -15,7 +15,7 @@ import y0.t0_2;
  * in viewModel must match the tab: a String for 1, GpuState for 3, 10 and 11, and CpuState for the
  * rest. Otherwise the cast throws ClassCastException.
  */
-public final class ListContentLambda implements y6.c_2 {
+public final class ListContentLambda implements app.functions.Function1 {
     public final int tab;
     public final ChannelHost uiState;
     public final t0_2 viewModel;

@@ -7,7 +7,7 @@ import app.gpu.GpuCallbacks;
  * onResult.setVisible(false). Kinds 0 to 2 send their own digit. Any other kind, including
  * negatives, sends "3".
  */
-public final class LogAndDismissAction implements y6.a_2 {
+public final class LogAndDismissAction implements app.functions.ClickAction {
     public final int kind;
     public final ChannelHost logger;
 

@@ -3,7 +3,7 @@ package app.boost;
 import com.allabex.rvkernelmanager.ui.MainActivity;
 
 // Click action that sets the callback's flag: false for modes 0..5, true otherwise.
-public final class ResetFlagAction implements y6.a_2 {
+public final class ResetFlagAction implements app.functions.ClickAction {
 
     public final int mode;
     public final u5.j_2 flagSetter;

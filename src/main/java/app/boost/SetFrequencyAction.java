@@ -3,7 +3,7 @@ package app.boost;
 // Click action that commits a value for one cluster ("big", "little", "gpu", "prime")
 // through the view model, then sets the callback's flag to false.
 // Per cluster, three modes in turn: "min" via f(...), "max" via f(...), and g(...).
-public final class SetFrequencyAction implements y6.a_2 {
+public final class SetFrequencyAction implements app.functions.ClickAction {
     /**
      * Mode picks both the cluster and the call. mode / 3 selects big, little, gpu or prime, and
      * mode % 3 selects f("min"), f("max") or g. For example, mode 7 gives 7 / 3 = 2, which is gpu,

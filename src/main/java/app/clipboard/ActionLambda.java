@@ -76,7 +76,7 @@ import y0.t0_2;
 /**
  * Several lambda bodies merged into one class; {@link #kind} selects the body that {@link #e(Object)} runs.
  */
-public final class ActionLambda implements y6.c_2, functions.ClickAction {
+public final class ActionLambda implements y6.Function1, functions.ClickAction {
     public final int kind;
     public final Object first;
     public final Object second;

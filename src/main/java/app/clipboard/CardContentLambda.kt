@@ -444,7 +444,7 @@ class CardContentLambda(
                     composer.h0(effect)
                 }
                 // The key k6.x_2.a is a constant, so the effect is never restarted by key change.
-                y0.q_2.f(k6.x_2.a, composer, effect as y6.e_2)
+                y0.q_2.f(k6.x_2.a, composer, effect)
                 val animationState = animatable.c
                 val stateChanged = composer.f(animationState)
                 var valueProvider = composer.L()

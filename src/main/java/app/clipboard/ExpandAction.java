@@ -5,7 +5,7 @@ import app.ui.components.ComponentsKt;
 /**
  * Closes the top bar's menu (kind 16, its dismiss request): the expanded state becomes false.
  */
-public final class ExpandAction implements y6.a_2 {
+public final class ExpandAction implements app.functions.ClickAction {
     public final int kind;
     public final y0.t0_2 expanded;
 

@@ -139,13 +139,13 @@ public abstract class SettingsComposables {
 
     /** The home route's entry: the screen below, with the route's navigation controller and composer. */
     /** deviceInfoCard under the name DispatchLambda 2 calls it by. */
-    public static final void SettingsItemRow(DeviceInfoItem item, Composer2 composer, int changed) {
-        deviceInfoCard(item, composer, changed);
+    public static final void SettingsItemRow(DeviceInfoItem item, runtime.Composer2 composer, int changed) {
+        deviceInfoCard(item, (Composer2) composer, changed);
     }
 
     /** settingsScreen under the name its restart (ComposableLambdaImpl 1) calls it by. */
-    public static final void screen(DeviceInfoSource viewModel, navigation.Navigator navController, Composer2 composer, int changed) {
-        settingsScreen((SettingsViewModel) viewModel, (NavigationController) navController, composer, changed);
+    public static final void screen(DeviceInfoSource viewModel, navigation.Navigator navController, runtime.Composer2 composer, int changed) {
+        settingsScreen((SettingsViewModel) viewModel, (NavigationController) navController, (Composer2) composer, changed);
     }
 
     public static final void SettingsNavHost(SettingsViewModel viewModel, Object navController, y0.p_2 composer, int changed) {

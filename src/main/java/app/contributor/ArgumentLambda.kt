@@ -25,7 +25,14 @@ class ArgumentLambda(
     val composer = p1 as y0.p_2
     val flags = p2 as Int
     if (composer.O(flags and 1, (flags and 0x11) != 16)) {
-      app.ui.components.TopBarMenu.show(composer)
+      // The overflow menu (MenuContentLambda kind 0) with its own remembered expanded state.
+      var expanded = composer.L()
+      if (expanded === y0.l_2.a) {
+        expanded = y0.q_2.v(false)
+        composer.h0(expanded)
+      }
+      val context = composer.j<android.content.Context>(m2.k0_2.b)
+      app.ui.components.MenuContentLambda(expanded as y0.t0_2, context).invoke(p0, composer, 0)
     } else {
       composer.R()
     }

@@ -40,9 +40,12 @@ public final class ContributorItem implements y6.c_2, y6.g_2 {
     @Override
     public final Object k(Object scope, Object index, Object composer, Object changed) {
         Contributor contributor = (Contributor) list.get((Integer) index);
-        ClickAction openPage = () -> {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(contributor.html_url)));
-            return k6.x_2.a;
+        ClickAction openPage = new ClickAction() {
+            @Override
+            public Object invoke() {
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(contributor.html_url)));
+                return k6.x_2.a;
+            }
         };
         ContributorComposables.item(contributor, openPage, (y0.p_2) composer, 0);
         return k6.x_2.a;

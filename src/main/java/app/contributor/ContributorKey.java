@@ -6,7 +6,7 @@ import java.util.List;
  * Key of a row in the contributors list (kind 0): the id of the contributor at the row's index,
  * so a row keeps its state when the list changes around it.
  */
-public final class ContributorKey implements y6.c_2 {
+public final class ContributorKey implements app.functions.Function1 {
     public final int kind;
     public final List list;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ScrollCondition implements y6.a_2 {
+public final class ScrollCondition implements app.functions.ClickAction {
     public final int caseIndex;
     public final x1_2 state;
 

@@ -8,7 +8,7 @@ import app.kernel.KernelViewModel;
  * uses): runs the profile's script on the IO pool and selects the toggle at once, without waiting
  * for the write. The toggle's Boolean is not read.
  */
-public final class d2_2 implements y6.c_2 {
+public final class d2_2 implements app.functions.Function1 {
     public final int amount;
     public final int kind;
     public final Object first;

@@ -4,7 +4,7 @@ package app.kernel;
  * Click handler that launches a KernelFlagWriter on the view model's scope, in mode 0 or 1. Any
  * other mode behaves as 1.
  */
-public final class ActionLauncher implements y6.a_2 {
+public final class ActionLauncher implements app.functions.ClickAction {
     public final z6.q_2 enabled;
     public final KernelViewModel viewModel;
 

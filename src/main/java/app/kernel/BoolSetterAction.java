@@ -1,7 +1,7 @@
 package app.kernel;
 
 // Each kind passes a fixed flag to the target.
-public final class BoolSetterAction implements y6.a_2 {
+public final class BoolSetterAction implements app.functions.ClickAction {
     public final int kind;
     public final u5.j_2 target;
 

@@ -5,7 +5,7 @@ import app.core.w0_2;
 import y0.t0_2;
 
 // Keyboard action that writes the current value to the sysctl file picked by kind.
-public final class SysctlKeyboardAction implements y6.c_2 {
+public final class SysctlKeyboardAction implements app.functions.Function1 {
     public final int kind;
     public final KernelViewModel host;
     public final u5.j_2 target;

@@ -3,7 +3,7 @@ package app.kernel;
 import y0.t0_2;
 
 // Writes the current value to the sysctl file picked by kind, then passes false to the target.
-public final class SysctlWriteAction implements y6.a_2 {
+public final class SysctlWriteAction implements app.functions.ClickAction {
     public final int kind;
     public final KernelViewModel host;
     public final u5.j_2 target;

@@ -29,7 +29,7 @@ import w2.j0_2
  */
 class DispatchFunction(
     val kind: Int
-) : Function1<Any?, Any?> {
+) : functions.Function1 {
     override fun invoke(source: Any?): Any? = when (kind) {
     // Unwraps only one level; a plain Context gives null.
     28 -> (source as Context).let { if (it is ContextWrapper) it.baseContext else null }

@@ -6,7 +6,7 @@ import app.clipboard.ScopeLauncher;
  * Copies one battery value to the clipboard when its tile is tapped; the same thing as
  * ScopeLauncher, whose index picks the value.
  */
-public class ChargeClickAction implements y6.Function0 {
+public class ChargeClickAction implements app.functions.ClickAction {
 
     public final ScopeLauncher launcher;
 

@@ -5,7 +5,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -66,7 +65,7 @@ class SettingsScreenTest {
     fun thePollingIntervalTakesOneToThirtySeconds() {
         compose.onNodeWithText("1 seconds").performClick()
         compose.onNodeWithText("Interval (seconds)").performTextReplacement("5")
-        compose.onNodeWithText("OK").performClick()
+        compose.onNodeWithText("Apply").performClick()
         compose.waitForIdle()
         assertEquals(5000L, AppInfoSource.sharedPollingIntervalMillis.value)
         compose.onNodeWithText("5 seconds").assertExists()
@@ -78,15 +77,14 @@ class SettingsScreenTest {
         compose.onNodeWithText("1 seconds").performClick()
         for (typed in listOf("31", "0", "", "abc")) {
             compose.onNodeWithText("Interval (seconds)").performTextReplacement(typed)
-            compose.onNodeWithText("Interval (seconds)").performImeAction()
-            compose.onNodeWithText("OK").performClick()
+            compose.onNodeWithText("Apply").performClick()
             compose.waitForIdle()
             assertEquals(1000L, AppInfoSource.sharedPollingIntervalMillis.value)
             // The dialog stays open.
             compose.onNodeWithText("Set the polling interval for SoC data (1-30 seconds)").assertExists()
         }
         compose.onNodeWithText("Interval (seconds)").performTextReplacement("30")
-        compose.onNodeWithText("Interval (seconds)").performImeAction()
+        compose.onNodeWithText("Apply").performClick()
         compose.waitForIdle()
         assertEquals(30000L, AppInfoSource.sharedPollingIntervalMillis.value)
     }
