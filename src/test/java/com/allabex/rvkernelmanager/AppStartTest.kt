@@ -44,13 +44,28 @@ class AppStartTest {
         return roots().firstNotNullOfOrNull { find(it) } ?: error("no tab $label in ${roots().flatMap { texts(it) }}")
     }
 
-    private fun MainActivity.selectedTab(): String =
-        listOf("Home", "SoC", "Battery", "Kernel").single { tab(it).config[SemanticsProperties.Selected] }
+    private fun MainActivity.selected(label: String) = runCatching { tab(label).config[SemanticsProperties.Selected] }.getOrDefault(false)
 
-    private fun MainActivity.click(label: String) {
-        tab(label).config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper()
+    /** The selected tab, once the bar has settled on one (frames take a few looper turns here). */
+    private fun MainActivity.selectedTab(): String {
+        repeat(100) {
+            listOf("Home", "SoC", "Battery", "Kernel").filter { selected(it) }.singleOrNull()?.let { return it }
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS)
+        }
+        return listOf("Home", "SoC", "Battery", "Kernel").single { tab(it).config[SemanticsProperties.Selected] }
     }
+
+    /** Runs [action], then turns the looper until [label] is selected or 2 s have passed. */
+    private fun MainActivity.settleOn(label: String, action: () -> Unit) {
+        action()
+        repeat(100) {
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS)
+            if (selected(label)) return
+        }
+    }
+
+    private fun MainActivity.click(label: String) =
+        settleOn(label) { tab(label).config[SemanticsActions.OnClick].action!!.invoke() }
 
     private val controllers = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
 
@@ -104,8 +119,7 @@ class AppStartTest {
         activity.click("Kernel")
         assertEquals("Kernel", activity.selectedTab())
         // Each tab is reached with popUpTo the start destination: back from any tab returns home.
-        activity.onBackPressedDispatcher.onBackPressed()
-        ShadowLooper.idleMainLooper()
+        activity.settleOn("Home") { activity.onBackPressedDispatcher.onBackPressed() }
         assertEquals("Home", activity.selectedTab())
         activity.click("SoC")
         assertEquals("SoC", activity.selectedTab())
