@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -25,7 +24,6 @@ import org.robolectric.shadows.ShadowLooper
  * picture of it as target/app-start.png (or the file named by the system property start.png).
  */
 @RunWith(AndroidJUnit4::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class StartApp {
     @get:Rule
@@ -41,7 +39,12 @@ class StartApp {
         println("Screen text:")
         semanticsRoots(root).flatMap { texts(it) }.forEach { println("  $it") }
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        // Robolectric's legacy graphics cannot draw the icons' vector caches: the picture is then left out.
+        val drawn = runCatching { root.draw(Canvas(bitmap)) }
+        if (drawn.isFailure) {
+            println("Picture: not drawn here (${drawn.exceptionOrNull()})")
+            return
+        }
         val png = File(System.getProperty("start.png") ?: "target/app-start.png").absoluteFile
         png.parentFile.mkdirs()
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
