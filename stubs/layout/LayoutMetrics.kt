@@ -18,7 +18,7 @@ object LayoutMetrics {
     ) {
         val body = content as Function1<Any?, Any?>
         composer.call {
-            LazyColumn(reverseLayout = reverseLayout) { body.invoke(w.i_2(this)) }
+            LazyColumn(reverseLayout = reverseLayout) { body.invoke(lazy.LazyListScope.wrap(this)) }
         }
     }
 }
