@@ -15,11 +15,13 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.battery.BatteryPrefs
 import com.allabex.rvkernelmanager.ui.activity.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +34,12 @@ class BatteryScreenTest {
 
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
+
+    /** The app keeps its battery preferences in a process-wide singleton; each test starts a fresh app. */
+    @Before
+    fun forgetTheLastAppsPreferences() {
+        BatteryPrefs.instance = null
+    }
 
     private fun openBatteryTab() {
         compose.waitUntil(TIMEOUT) { compose.onAllNodesWithText("Battery").fetchSemanticsNodes().isNotEmpty() }
@@ -98,6 +106,58 @@ class BatteryScreenTest {
         for (title in listOf("Force fast charging", "Bypass charging", "Thermal profiles")) {
             assertEquals(title, 0, compose.onAllNodesWithText(title, useUnmergedTree = true).fetchSemanticsNodes().size)
         }
+    }
+
+    @Test
+    fun showsTheBatteryInfoAndATapCopiesAValue() {
+        openBatteryTab()
+        scrollTo("Maximum capacity")
+        waitForText("4338 mAh (96%)")
+        for (value in listOf("78%", "31.2°C", "4012 mV", "Deep sleep", "Li-poly", "Good", "4520 mAh", "4338 mAh (96%)")) {
+            scrollTo(value)
+            text(value).assertExists()
+        }
+        scrollTo("4012 mV")
+        text("4012 mV").performClick()
+        compose.waitUntil(TIMEOUT) { clipboardText() == "4012 mV" }
+        scrollTo("Li-poly")
+        text("Li-poly").performClick()
+        compose.waitUntil(TIMEOUT) { clipboardText() == "Li-poly" }
+    }
+
+
+    @Test
+    fun aManualDesignCapacityIsSavedAndUsedWhenThePhoneGivesNone() {
+        phone.delete(DESIGN)
+        openBatteryTab()
+        scrollTo("Design capacity")
+        waitForText("0 mAh")
+        text("Long press to set the design capacity").assertExists()
+        text("0 mAh").performTouchInput { longClick() }
+        compose.onNode(hasSetTextAction()).performTextReplacement("5000")
+        compose.onNodeWithText("Apply").performClick()
+        val prefs = compose.activity.getSharedPreferences("battery_prefs", Context.MODE_PRIVATE)
+        compose.waitUntil(TIMEOUT) { prefs.getInt("manual_design_capacity", 0) == 5000 }
+        waitForText("5000 mAh")
+        // The maximum capacity's share now comes from the manual capacity
+        waitForText("4338 mAh (87%)")
+    }
+
+
+    @Test
+    fun aCapacityThatIsNotAPositiveNumberIsNotSaved() {
+        phone.delete(DESIGN)
+        openBatteryTab()
+        scrollTo("Design capacity")
+        waitForText("0 mAh")
+        text("0 mAh").performTouchInput { longClick() }
+        compose.onNode(hasSetTextAction()).performTextReplacement("abc")
+        compose.onNodeWithText("Apply").performClick()
+        compose.waitForIdle()
+        val prefs = compose.activity.getSharedPreferences("battery_prefs", Context.MODE_PRIVATE)
+        assertEquals(0, prefs.getInt("manual_design_capacity", 0))
+        // The dialog stays open
+        compose.onNodeWithText("Apply").assertExists()
     }
 
     private fun clipboardText(): String? =
