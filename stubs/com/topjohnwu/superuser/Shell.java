@@ -56,6 +56,9 @@ public abstract class Shell {
 
     abstract Result run(String[] commands);
 
+    /** Whether the main shell got root: here, whether the phone has its su command. */
+    public abstract boolean isRoot();
+
     public abstract static class Builder {
         long timeoutSeconds = 20;
 
@@ -137,6 +140,12 @@ public abstract class Shell {
 
         MainShell(long timeoutSeconds) {
             this.timeoutSeconds = timeoutSeconds;
+        }
+
+        @Override
+        public boolean isRoot() {
+            String root = System.getProperty(ROOT_PROPERTY);
+            return root != null && !root.isEmpty() && new File(root, "system/bin/su").canExecute();
         }
 
         @Override

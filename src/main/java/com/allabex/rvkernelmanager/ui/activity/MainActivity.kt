@@ -21,7 +21,7 @@ class MainActivity : ComponentActivity() {
     val worker = Runnable {
         // getShell blocks until the main root shell exists, so it runs on this worker thread and
         // not the UI thread.
-        Shell.getShell()
+        loadingState.value = !Shell.getShell().isRoot
         ready = true
     }
 
