@@ -2,23 +2,23 @@ package app.ui.tuning
 
 import android.app.Application
 import android.content.Context
-import android.util.Log
-import androidx.core.content.edit
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.clipboard.DeviceInfoCollector
 import app.ui.theme.ThemeMode
 import app.ui.theme.ThemePreferences
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * Settings view model: theme choice, app version and the SoC polling interval. The interval is
  * one value for the whole process ([sharedPollingIntervalMillis]), which the SoC screen polls at.
- * The version and theme steps are those of DeviceInfoCollector kinds 1 and 2, which cannot join
- * the build while its kinds 3 and 4 need app.coroutine.ResumableLambda.
+ * The version and theme steps are DeviceInfoCollector kinds 1 and 2.
  */
 class AppInfoSource(application: Application) : AndroidViewModel(application) {
   @JvmField val themePreferences: ThemePreferences = ThemePreferences.from(application)
@@ -36,21 +36,15 @@ class AppInfoSource(application: Application) : AndroidViewModel(application) {
       Content(theme, version, interval)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, Content(themePreferences.themeMode.value, appVersion.value, sharedPollingIntervalMillis.value))
 
-  /** Reads the app version again: "versionName (versionCode)", or "unknown" when the lookup fails. */
-  fun loadAppVersion(context: Context) {
-    appVersion.value = runCatching {
-      val pkg = context.packageManager.getPackageInfo(context.packageName, 0)
-      "${pkg.versionName} (${pkg.longVersionCode})"
-    }.getOrElse {
-      Log.e("Utils", "getAppVersion: ${it.message}", it)
-      "unknown"
-    }
-  }
+  /** Reads the app version again (DeviceInfoCollector kind 1): "versionName (versionCode)", or "unknown". */
+  fun loadAppVersion(context: Context) = start(DeviceInfoCollector(this, context, null, 1))
 
-  /** Saves the theme under "theme_mode", then applies it. */
-  fun setThemeMode(themeMode: ThemeMode) {
-    themePreferences.prefs.edit { putString("theme_mode", themeMode.name) }
-    themePreferences.themeMode.value = themeMode
+  /** Saves the theme under "theme_mode", then applies it (DeviceInfoCollector kind 2). */
+  fun setThemeMode(themeMode: ThemeMode) = start(DeviceInfoCollector(this, themeMode, null, 2))
+
+  @Suppress("UNCHECKED_CAST")
+  private fun start(collector: DeviceInfoCollector) {
+    viewModelScope.launch(block = collector as suspend CoroutineScope.() -> Unit)
   }
 
   data class Content(
