@@ -89,16 +89,7 @@ public class f_2 implements y6.e_2, y6.f_2, y6.g_2, Handover.Wrapped {
     static Object block(Object target) {
         // A lambda class serving several arities tells each instance's own (kotlin FunctionBase).
         if (target instanceof kotlin.jvm.internal.FunctionBase) {
-            switch (((kotlin.jvm.internal.FunctionBase<?>) target).getArity()) {
-                case 3:
-                    return new Block3(target);
-                case 4:
-                    return new Block4(target);
-                case 5:
-                    return new Block5(target);
-                default:
-                    return new Block2(target);
-            }
+            return ofKnownArity(((kotlin.jvm.internal.FunctionBase<?>) target).getArity(), target);
         }
         if (target instanceof y6.g_2) {
             return new Block4(target);
@@ -109,16 +100,12 @@ public class f_2 implements y6.e_2, y6.f_2, y6.g_2, Handover.Wrapped {
         if (target instanceof y6.e_2) {
             return new Block2(target);
         }
-        switch (kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(target)) {
-            case 3:
-                return new Block3(target);
-            case 4:
-                return new Block4(target);
-            case 5:
-                return new Block5(target);
-            default:
-                return new Block2(target);
-        }
+        return ofKnownArity(kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(target), target);
+    }
+
+    /** The block of arity 3, 4 or 5, else of arity 2. */
+    private static Object ofKnownArity(int arity, Object target) {
+        return ofArity(arity >= 3 && arity <= 5 ? arity : 2, target);
     }
 
     private static y0.p_2 wrap(Object c) {
