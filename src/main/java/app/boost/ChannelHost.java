@@ -73,24 +73,20 @@ public abstract class ChannelHost extends androidx.lifecycle.n0_2 {
 
     /**
      * Writes the "min" or "max" frequency limit (MHz) of a cluster ("little", "big", "prime" or
-     * "gpu"), then publishes what the files read back. This is the body of SoCFrequencyUpdater
-     * kind 1, which cannot join the build yet (its kind 0 needs app.coroutine.ResumableLambda);
-     * once it does, this launches new SoCFrequencyUpdater(cluster, this, limit, value, null).
+     * "gpu"), then publishes what the files read back (SoCFrequencyUpdater kind 1).
      */
     public final void f(String limit, String value, String cluster) {
         j4.a_2 scope = androidx.lifecycle.i0_2.g(this);
-        i7.x_2.s(scope, p7.d_2.f, new ChannelWriteJob(this, cluster, limit, value, 0), 2);
+        i7.x_2.s(scope, p7.d_2.f, new app.core.SoCFrequencyUpdater(cluster, this, limit, value, null), 2);
     }
 
     /**
      * Writes the governor of a cluster ("little", "big", "prime" or "gpu") and publishes the one
-     * read back: the body of SuspendAction kind 1, which cannot join the build yet (its kinds 0, 2
-     * and 3 need library bodies that are not there); once it does, this launches
-     * new SuspendAction(this, cluster, governor, null, 1).
+     * read back (SuspendAction kind 1).
      */
     public final void g(String governor, String cluster) {
         j4.a_2 scope = androidx.lifecycle.i0_2.g(this);
-        i7.x_2.s(scope, p7.d_2.f, new ChannelWriteJob(this, cluster, null, governor, 1), 2);
+        i7.x_2.s(scope, p7.d_2.f, new app.core.SuspendAction(this, cluster, governor, null, 1), 2);
     }
 
     /**

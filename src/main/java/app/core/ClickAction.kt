@@ -7,7 +7,7 @@ import kotlin.math.roundToInt
  * holds the level as text (a whole number); any other kind hands the new value to its state as it is
  * (16: the input boost text field).
  */
-class ClickAction(@JvmField val kind: Int, @JvmField val state: Any?) : y6.c_2 {
+class ClickAction(@JvmField val kind: Int, @JvmField val state: Any?) : app.functions.Function1 {
 
   override fun e(p0: Any?): Any? {
     val holder = state as y0.t0_2

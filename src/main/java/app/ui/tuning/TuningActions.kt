@@ -11,7 +11,7 @@ class TuningActions(
   @JvmField val host: ChannelHost,
   @JvmField val dialog: Any?,
   @JvmField val state: Any?,
-) : y6.a_2 {
+) : app.functions.ClickAction {
 
   override fun a(): Any? {
     val value = (state as y0.p2).value as String
