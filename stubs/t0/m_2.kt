@@ -23,6 +23,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.toggleableState
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.unit.dp
 import g1.composable0
 import g1.composable1
@@ -225,7 +228,8 @@ object m_2 {
     /**
      * ToggleButton(checked, onCheckedChange, modifier, enabled, shapes, colors, elevation, contentPadding, content)
      * (material3 1.4). On 1.3.1 it is a Button that calls onCheckedChange(!checked), with the checked or resting
-     * shape and colors of [shapes] and [colors]. No default mask: a null takes the real default.
+     * shape and colors of [shapes] and [colors], and tells its checked state as 1.4's toggleable surface does. No
+     * default mask: a null takes the real default.
      */
     @JvmStatic
     fun o(
@@ -235,7 +239,7 @@ object m_2 {
         composer.call {
             Button(
                 onClick = { onCheckedChange.e(!checked) },
-                modifier = modifierOf(modifier),
+                modifier = modifierOf(modifier).semantics { toggleableState = ToggleableState(checked) },
                 enabled = enabled,
                 shape = if (checked) shapes.c.real else shapes.a.real,
                 colors = ButtonColors(

@@ -188,6 +188,7 @@ public final class ActionTask implements ClickAction {
                 if (booleanValue) {
                     value = "0";
                 }
+                state.setValue(!booleanValue);
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(kernelViewModel), IoScheduler.INSTANCE, new BoreTuningWriter(value, kernelViewModel, null, 0), 2);
                 return Unit.INSTANCE;
             }

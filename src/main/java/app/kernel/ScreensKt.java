@@ -488,7 +488,7 @@ public abstract class ScreensKt {
             // same length and order.
             List<String> profileNames = l5.g_2.F(new String[]{"Powersave", "Balance", "Performance"});
             List<x1.b_2> profileIcons = l5.g_2.F(new x1.b_2[]{q2.b_2.T(com.allabex.rvkernelmanager.R.drawable.ic_battery_android_frame_plus, composer), q2.b_2.T(com.allabex.rvkernelmanager.R.drawable.ic_balance, composer), q2.b_2.T(com.allabex.rvkernelmanager.R.drawable.ic_speed, composer)});
-            Object[] inputs = new Object[0];
+            Object[] inputs = new Object[]{((KernelProfile) profileState.getValue()).value};
             // The initializer is rebuilt when composer.f(profileState) is true, so the selection
             // reads from the current profile state.
             boolean profileChanged = composer.f(profileState);

@@ -8,6 +8,9 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.toggleableState
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.unit.dp
 import y0.call
 
@@ -28,7 +31,8 @@ class SectionButtonContent(@JvmField val enabled: z6.q_2, @JvmField val variant:
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(title)
-                Switch(checked = checked, onCheckedChange = null)
+                // The card's click flips it; the switch only shows the state (and tells it).
+                Switch(checked = checked, onCheckedChange = null, modifier = Modifier.semantics { toggleableState = ToggleableState(checked) })
             }
         }
         return k6.x_2.a
