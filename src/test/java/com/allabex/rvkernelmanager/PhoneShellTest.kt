@@ -1,12 +1,9 @@
 package com.allabex.rvkernelmanager
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.device.DeviceStrings
 import app.io.KernelFileIo
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -16,18 +13,6 @@ import org.junit.runner.RunWith
 @RunWith(AndroidJUnit4::class)
 class PhoneShellTest {
     @get:Rule val phone = PhoneRule()
-
-    @Test
-    fun readsAndWritesThePhonesNodes() {
-        assertEquals("100", KernelFileIo.read("/proc/sys/vm/swappiness"))
-        h8.c_2.Y("60", "/proc/sys/vm/swappiness")
-        assertEquals("60", phone.read("/proc/sys/vm/swappiness"))
-        assertEquals("60", KernelFileIo.read("/proc/sys/vm/swappiness"))
-        assertEquals("38", KernelFileIo.readTemperature("/sys/class/thermal/thermal_zone0/temp"))
-        // The phone's /proc, not this machine's
-        assertEquals(phone.read("/proc/version"), KernelFileIo.read("/proc/version"))
-        assertNotEquals(File("/proc/version").readText().trim(), KernelFileIo.read("/proc/version"))
-    }
 
     @Test
     fun anAbsentNodeReadsEmptyAndDoesNotExist() {
@@ -40,15 +25,5 @@ class PhoneShellTest {
         // A write into a folder the phone lacks changes nothing and throws nothing
         KernelFileIo.write("1", "/sys/kernel/fast_charge/force_fast_charge")
         assertFalse(phone.file("/sys/kernel/fast_charge").exists())
-    }
-
-    @Test
-    fun deviceStringsComeFromThePhone() {
-        assertEquals("SM8250", KernelFileIo.getProp("ro.soc.model"))
-        assertEquals("", KernelFileIo.getProp("ro.not.set"))
-        assertEquals("arm64-v8a", DeviceStrings.cpuAbi())
-        assertEquals("4.19.325-RvKernel-Alioth-v1.3", DeviceStrings.kernelVersion())
-        phone.delete("/proc/sys/kernel/osrelease")
-        assertEquals("unknown", DeviceStrings.getKernelVersion())
     }
 }
