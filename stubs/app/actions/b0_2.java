@@ -1,26 +1,11 @@
-// Stands for androidx.compose.ui.text.input.TextFieldValue (wraps the real value; a = annotatedString, b = selection; static a = copy$default).
+// Stands for androidx.compose.ui.text.input.TextFieldValue (another name of b3.b0_2, the wrapper it extends; static a = copy$default).
 package app.actions;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
-public class b0_2 implements g1.Handover.Wrapped {
-    public final TextFieldValue real;
-
-    /** annotatedString */
-    public final w2.g_2 a;
-
-    /** selection (packed TextRange) */
-    public final long b;
-
+public class b0_2 extends b3.b0_2 {
     public b0_2(TextFieldValue real) {
-        this.real = real;
-        this.a = new w2.g_2(real.getAnnotatedString());
-        this.b = (Long) g1.Lib.call(real, "getSelection-d9O1mEE");
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(real);
     }
 
     /** copy$default(value, annotatedString, selection, mask): bit 2 of mask keeps the value's composition. */

@@ -3,12 +3,14 @@ package app.core;
 
 public final class e2_2 extends m1.r_2 {
     public e2_2(x1_2 scroller, int cursorOffset, b3.i0_2 transformedText, y6.a_2 textLayoutResultProvider) {
-        super(make(scroller, cursorOffset, transformedText, textLayoutResultProvider));
+        super(make("androidx.compose.foundation.text.VerticalScrollLayoutModifier", scroller, cursorOffset, transformedText,
+                textLayoutResultProvider));
     }
 
-    private static androidx.compose.ui.Modifier make(x1_2 scroller, int cursorOffset, b3.i0_2 transformedText, y6.a_2 provider) {
+    /** The internal scroll layout modifier of the given class (this one's or q0_2's), made from its real arguments. */
+    static androidx.compose.ui.Modifier make(String className, x1_2 scroller, int cursorOffset, b3.i0_2 transformedText, y6.a_2 provider) {
         try {
-            java.lang.reflect.Constructor<?> c = Class.forName("androidx.compose.foundation.text.VerticalScrollLayoutModifier")
+            java.lang.reflect.Constructor<?> c = Class.forName(className)
                     .getDeclaredConstructor(androidx.compose.foundation.text.TextFieldScrollerPosition.class, int.class,
                             androidx.compose.ui.text.input.TransformedText.class, kotlin.jvm.functions.Function0.class);
             c.setAccessible(true);

@@ -144,21 +144,27 @@ public abstract class Shell {
 
         @Override
         public boolean isRoot() {
+            File phone = phone();
+            return phone != null && new File(phone, "system/bin/su").canExecute();
+        }
+
+        /** The folder that stands for the phone, or null when the property names none. */
+        private static File phone() {
             String root = System.getProperty(ROOT_PROPERTY);
-            return root != null && !root.isEmpty() && new File(root, "system/bin/su").canExecute();
+            return root == null || root.isEmpty() || !new File(root).isDirectory() ? null : new File(root).getAbsoluteFile();
         }
 
         @Override
         Result run(String[] commands) {
             ArrayList<String> out = new ArrayList<>();
             ArrayList<String> err = new ArrayList<>();
-            String root = System.getProperty(ROOT_PROPERTY);
+            File phone = phone();
             // Without a phone there is nothing to run against: the commands fail, as without root.
-            if (root == null || root.isEmpty() || !new File(root).isDirectory()) {
+            if (phone == null) {
                 err.add("no device: system property " + ROOT_PROPERTY + " names no folder");
                 return new CommandResult(out, err, 1);
             }
-            String rootPath = new File(root).getAbsolutePath();
+            String rootPath = phone.getPath();
             int code = 0;
             for (String command : commands) {
                 code = runOne(rootPath, onPhone(rootPath, command), out, err);
