@@ -37,8 +37,11 @@ class SocScreenTest {
     private fun openSocTab() {
         compose.waitUntil(TIMEOUT) { compose.onAllNodesWithText("SoC").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("SoC").performClick()
-        // The first load has come in once the little cluster's current frequency shows
+        // The first load has come in once the little cluster's current frequency and, read last, the GPU
+        // usage show: a card expanded before its rows' flags arrive can lose its state to the scroll that
+        // looks for them
         waitForText("1094 MHz")
+        waitForShown("12%")
     }
 
     private fun waitForText(text: String) {
