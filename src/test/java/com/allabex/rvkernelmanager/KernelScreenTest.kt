@@ -1,6 +1,7 @@
 package com.allabex.rvkernelmanager
 
 import android.content.Intent
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -96,6 +97,17 @@ class KernelScreenTest {
         compose.onNode(hasContentDescription(description)).performClick()
     }
 
+    /**
+     * Pulls the list down and waits until the refresh indicator has shown and is gone again, so that the refresh loop
+     * has no write left when the test ends.
+     */
+    private fun pullToRefresh() {
+        compose.onNode(hasScrollAction()).performTouchInput { swipeDown() }
+        val spinner = SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo.Indeterminate)
+        compose.waitUntil(TIMEOUT) { compose.onAllNodes(spinner, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(TIMEOUT) { compose.onAllNodes(spinner, useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+    }
+
     /** The button of the open dialog's list labelled [name]. */
     private fun choice(name: String) = compose.onNode(hasText(name) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
 
@@ -121,7 +133,7 @@ class KernelScreenTest {
         phone.write(SWAPPINESS, "60")
         phone.write("/proc/sys/kernel/sched_util_clamp_max", "512")
         phone.write(PROFILE, "2")
-        compose.onNode(hasScrollAction()).performTouchInput { swipeDown() }
+        pullToRefresh()
         on(compose.onNode(hasText("Performance") and isToggleable()), true)
         scrollTo("Swappiness")
         waitForText("60%")
@@ -141,7 +153,7 @@ class KernelScreenTest {
         phone.delete(DMESG)
         phone.delete(SWAPPINESS)
         scrollTo("Kernel Profiles")
-        compose.onNode(hasScrollAction()).performTouchInput { swipeDown() }
+        pullToRefresh()
         for (title in listOf("Uclamp", "BORE Scheduler", "dmesg_restrict", "Swappiness")) {
             compose.waitUntil(TIMEOUT) { runCatching { compose.onNode(hasScrollAction()).performScrollToNode(hasText(title)) }.isFailure }
         }
