@@ -18,12 +18,12 @@ public class FileUtils {
     protected FileUtils() {
     }
 
-    /** The node's kHz value in MHz (1804800 becomes "1804"), or "N/A" when it holds no number. */
+    /** The node's kHz value in MHz (1804800 becomes "1804"), or "" when it holds no number. */
     public static String readValue(String path) {
         try {
             return String.valueOf(Long.parseLong(KernelFileIo.read(path).trim()) / 1000);
         } catch (NumberFormatException e) {
-            return "N/A";
+            return "";
         }
     }
 

@@ -16,7 +16,7 @@ public final class BatteryInfo {
     public final String designCapacity, maximumCapacity;
 
     // The names other callers read for the fields above: limit is manualDesignCapacity, numericText
-    // temp, technology tech and status designCapacity.
+    // the whole degrees of temp, technology tech and status designCapacity.
     public final int limit;
     public final String numericText;
     public final String technology;
@@ -43,7 +43,8 @@ public final class BatteryInfo {
         this.manualDesignCapacity = manualDesignCapacity;
         this.maximumCapacity = maximumCapacity;
         this.limit = manualDesignCapacity;
-        this.numericText = temp;
+        // The temperature in whole degrees: "41.7°C" gives "41".
+        this.numericText = temp.split("\\.")[0];
         this.technology = tech;
         this.status = designCapacity;
     }

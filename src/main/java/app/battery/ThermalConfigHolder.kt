@@ -127,7 +127,7 @@ class ThermalConfigHolder : ViewModel(), app.lifecycle.LifecycleHook.Resumable {
             val level = readNode("capacity")
             SettingsUpdater(this@ThermalConfigHolder, 2).e(if (level == "N/A") level else "$level%")
             val temp = readNode("temp").toIntOrNull()
-            SettingsUpdater(this@ThermalConfigHolder, 3).e(if (temp == null) "N/A" else "${temp / 10}.${Math.abs(temp % 10)}°C")
+            SettingsUpdater(this@ThermalConfigHolder, 3).e(if (temp == null) "N/A" else "${if (temp < 0) "-" else ""}${Math.abs(temp / 10)}.${Math.abs(temp % 10)}°C")
             val voltage = readNode("voltage_now").toLongOrNull()
             SettingsUpdater(this@ThermalConfigHolder, 4).e(if (voltage == null) "N/A" else "${voltage / 1000} mV")
             val design = readNode("charge_full_design").toIntOrNull()

@@ -78,6 +78,9 @@ internal class ClipboardInfoCopier(
                         12 -> { // level
                             ClipData.newPlainText("Battery level", (infoSource as MutableState<BatteryInfo>).value.level)
                         }
+                        14 -> { // uptime, a String state
+                            ClipData.newPlainText("Uptime", (infoSource as MutableState<String>).value)
+                        }
                         else -> { // deep sleep
                             ClipData.newPlainText("Deep sleep", (infoSource as MutableState<BatteryInfo>).value.deepSleep)
                         }

@@ -123,6 +123,11 @@ class BatteryScreenTest {
         scrollTo("Li-poly")
         text("Li-poly").performClick()
         compose.waitUntil(TIMEOUT) { clipboardText() == "Li-poly" }
+        // The uptime tile copies the uptime it shows.
+        scrollTo("Uptime")
+        text("Uptime").performClick()
+        compose.waitUntil(TIMEOUT) { clipboardText()?.matches(Regex("\\d+h \\d+m \\d+s")) == true }
+        text(clipboardText()!!).assertExists()
     }
 
 

@@ -102,6 +102,10 @@ class SocScreenTest {
         // 200 more jiffies, 50 of them idle: 75 %
         phone.write("/proc/stat", "cpu  184873 3121 97412 1693602 6231 18223 7431 0 0 0")
         for (value in listOf("1209 MHz", "75%", "57%")) waitForShown(value)
+        // A current frequency the phone no longer gives shows "N/A"
+        phone.delete("$CPUFREQ/policy0/scaling_cur_freq")
+        compose.waitUntil(TIMEOUT) { runCatching { scrollTo("1209 MHz") }.isFailure }
+        waitForShown("N/A")
     }
 
     @Test
