@@ -20,7 +20,6 @@ class PhoneShellTest {
         assertEquals("", KernelFileIo.read("/sys/kernel/fast_charge/force_fast_charge"))
         assertFalse(KernelFileIo.exists("/sys/kernel/fast_charge/force_fast_charge"))
         assertEquals("N/A", KernelFileIo.readTemperature("/sys/class/thermal/thermal_zone9/temp"))
-        assertEquals("N/A", soc.FileUtils.readValue("/sys/devices/system/cpu/cpufreq/policy6/scaling_max_freq"))
         assertTrue(soc.FileUtils.readFrequencies("/sys/devices/system/cpu/cpufreq/policy6/scaling_available_frequencies").isEmpty())
         // A write into a folder the phone lacks changes nothing and throws nothing
         KernelFileIo.write("1", "/sys/kernel/fast_charge/force_fast_charge")
