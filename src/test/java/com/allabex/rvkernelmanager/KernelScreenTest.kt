@@ -50,14 +50,11 @@ class KernelScreenTest {
         val tab = hasText("Kernel") and isSelectable()
         compose.waitUntil(TIMEOUT) { compose.onAllNodes(tab).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(tab).performClick()
-        waitForText("Kernel Parameter")
+        compose.waitUntil(TIMEOUT) { !gone("Kernel Parameter") }
     }
 
-    private fun waitForText(text: String) {
-        compose.waitUntil(TIMEOUT) {
-            compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-        }
-    }
+    /** Waits until [text] is in the list, scrolling to it: a card that loads later can push the others out of view. */
+    private fun waitForText(text: String) = scrollTo(text)
 
     private fun gone(text: String) = compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isEmpty()
 
