@@ -49,11 +49,7 @@ class BatteryRulesTest {
         phone.write("/sys/class/power_supply/battery/temp", tenths)
         val holder = ThermalConfigHolder()
         holder.loadBatteryInfo(context, Intent(Intent.ACTION_BATTERY_CHANGED))
-        val end = System.currentTimeMillis() + 10_000
-        while ((holder.state.value as BatteryInfo).temp == "N/A") {
-            check(System.currentTimeMillis() < end) { "the temperature never loaded" }
-            Thread.sleep(20)
-        }
+        waitFor("the temperature") { (holder.state.value as BatteryInfo).temp != "N/A" }
         return holder.state.value as BatteryInfo
     }
 

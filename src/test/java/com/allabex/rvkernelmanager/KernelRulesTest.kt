@@ -11,21 +11,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.shadows.ShadowLooper
 
 /** What the kernel tab rests on that its screen test can't reach, on a copy of the sample phone. */
 @RunWith(AndroidJUnit4::class)
 class KernelRulesTest {
   @get:Rule val phone = PhoneRule()
-
-  private fun waitFor(what: String, condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
-    while (!condition()) {
-      ShadowLooper.idleMainLooper()
-      check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-      Thread.sleep(20)
-    }
-  }
 
   @Test
   fun uclampCopyKeepsTheMaskedValues() {

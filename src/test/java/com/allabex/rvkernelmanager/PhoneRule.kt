@@ -4,6 +4,7 @@ import java.io.File
 import java.nio.file.Files
 import java.nio.file.StandardCopyOption
 import org.junit.rules.ExternalResource
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * A fresh copy of the sample phone (stubs/device, named by the system property
@@ -66,5 +67,15 @@ class PhoneRule : ExternalResource() {
     companion object {
         const val SAMPLE_PROPERTY = "device.root.sample"
         const val ROOT_PROPERTY = "rvkm.device.root"
+    }
+}
+
+/** Waits up to 10 s for [condition], which the app's work on other threads makes true, turning the main looper meanwhile. */
+fun waitFor(what: String, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!condition()) {
+        ShadowLooper.idleMainLooper()
+        check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+        Thread.sleep(20)
     }
 }

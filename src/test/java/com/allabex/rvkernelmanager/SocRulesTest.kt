@@ -15,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.shadows.ShadowLooper
 
 /** Branches of the SoC writes, the polling loop, the keyboard action and the frequency order, on a copy of the sample phone. */
 @RunWith(AndroidJUnit4::class)
@@ -27,15 +26,6 @@ class SocRulesTest {
     val refreshes = AtomicInteger()
     override fun refresh() {
       refreshes.incrementAndGet()
-    }
-  }
-
-  private fun waitFor(what: String, condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
-    while (!condition()) {
-      ShadowLooper.idleMainLooper()
-      check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-      Thread.sleep(20)
     }
   }
 
