@@ -2,14 +2,11 @@ package com.allabex.rvkernelmanager
 
 import android.content.ClipboardManager
 import android.content.Context
-import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsOff
-import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -19,22 +16,14 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.battery.BatteryPrefs
-import com.allabex.rvkernelmanager.ui.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
 /** The battery tab, from the app's start, on a copy of the sample phone. */
 @RunWith(AndroidJUnit4::class)
-class BatteryScreenTest {
-    @get:Rule(order = 0)
-    val phone = PhoneRule()
-
-    @get:Rule(order = 1)
-    val compose = createAndroidComposeRule<MainActivity>()
-
+class BatteryScreenTest : TabTest() {
     /** The app keeps its battery preferences in a process-wide singleton; each test starts a fresh app. */
     @Before
     fun forgetTheLastAppsPreferences() {
@@ -47,20 +36,8 @@ class BatteryScreenTest {
         waitForText("Battery monitor")
     }
 
-    private fun waitForText(text: String) {
-        compose.waitUntil(TIMEOUT) {
-            compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-        }
-    }
-
-    private fun text(text: String): SemanticsNodeInteraction = compose.onNodeWithText(text, useUnmergedTree = true)
-
     private fun scrollTo(text: String) {
         compose.onNode(hasScrollAction()).performScrollToNode(hasText(text))
-    }
-
-    private fun waitForPhone(path: String, value: String) {
-        compose.waitUntil(TIMEOUT) { phone.read(path) == value }
     }
 
     @Test
@@ -73,10 +50,10 @@ class BatteryScreenTest {
         fast.assertIsOff()
         fast.performClick()
         waitForPhone(FAST, "1")
-        compose.waitUntil(TIMEOUT) { runCatching { fast.assertIsOn() }.isSuccess }
+        on(fast, true)
         text("Bypass charging").performClick()
         waitForPhone(BYPASS, "1")
-        compose.waitUntil(TIMEOUT) { runCatching { bypass.assertIsOn() }.isSuccess }
+        on(bypass, true)
         bypass.performClick()
         waitForPhone(BYPASS, "0")
         text("Force fast charging").performClick()
@@ -169,7 +146,6 @@ class BatteryScreenTest {
         compose.activity.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text?.toString()
 
     private companion object {
-        const val TIMEOUT = 10_000L
         const val DESIGN = "/sys/class/power_supply/battery/charge_full_design"
         const val FAST = "/sys/kernel/fast_charge/force_fast_charge"
         const val BYPASS = "/sys/class/power_supply/battery/input_suspend"

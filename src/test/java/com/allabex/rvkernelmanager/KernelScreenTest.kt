@@ -5,11 +5,9 @@ import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertIsOff
-import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -19,7 +17,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -30,54 +27,36 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.lifecycle.Lifecycle
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.allabex.rvkernelmanager.ui.activity.MainActivity
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
 /** The kernel tab, from the app's start, on a copy of the sample phone. */
 @RunWith(AndroidJUnit4::class)
-class KernelScreenTest {
-    @get:Rule(order = 0)
-    val phone = PhoneRule()
-
-    @get:Rule(order = 1)
-    val compose = createAndroidComposeRule<MainActivity>()
-
+class KernelScreenTest : TabTest() {
     private fun openKernelTab() {
         val tab = hasText("Kernel") and isSelectable()
         compose.waitUntil(TIMEOUT) { compose.onAllNodes(tab).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(tab).performClick()
-        compose.waitUntil(TIMEOUT) { !gone("Kernel Parameter") }
+        waitForText("Kernel Parameter")
     }
-
-    /** Waits until [text] is in the list, scrolling to it: a card that loads later can push the others out of view. */
-    private fun waitForText(text: String) = scrollTo(text)
 
     private fun gone(text: String) = compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isEmpty()
 
-    private fun text(text: String): SemanticsNodeInteraction = compose.onNodeWithText(text, useUnmergedTree = true)
-
     private fun scrollTo(text: String) = scrollTo(hasText(text))
 
-    /** Brings the node into the list's viewport (above the bottom bar), not only its card, once its card has loaded. */
+    /**
+     * Brings the node into the list's viewport (above the bottom bar), not only its card, once its card has loaded.
+     * Values are waited for this way too: a card that loads later can push the others out of view.
+     */
     private fun scrollTo(matcher: SemanticsMatcher) {
         compose.waitUntil(TIMEOUT) { runCatching { compose.onNode(hasScrollAction()).performScrollToNode(matcher) }.isSuccess }
         compose.onAllNodes(matcher)[0].performScrollTo()
     }
 
-    private fun waitForPhone(path: String, value: String) {
-        compose.waitUntil(TIMEOUT) { phone.read(path) == value }
-    }
-
     /** The switch on the card titled [title]. */
     private fun switchOf(title: String) = compose.onNode(isToggleable() and hasAnySibling(hasText(title)), useUnmergedTree = true)
-
-    private fun on(node: SemanticsNodeInteraction, value: Boolean) = compose.waitUntil(TIMEOUT) {
-        runCatching { if (value) node.assertIsOn() else node.assertIsOff() }.isSuccess
-    }
 
     /** Opens the card titled [card], types [value] into its dialog's field and applies it. */
     private fun edit(card: String, value: String) {
@@ -112,10 +91,7 @@ class KernelScreenTest {
     fun theTabShowsThePhoneAndReloadsOnResumeAndPullToRefresh() {
         openKernelTab()
         for (value in listOf("Kernel Profiles", "dmesg_restrict", "4\t4\t1\t7", "cubic", "sched_lib_name", "4 GB", "100%", "lz4",
-            "Uclamp max", "Uclamp min RT default", "BORE Scheduler")) {
-            scrollTo(value)
-            waitForText(value)
-        }
+            "Uclamp max", "Uclamp min RT default", "BORE Scheduler")) scrollTo(value)
         scrollTo("Enabled")
         on(switchOf("Enabled"), true)
         scrollTo("Balance")
@@ -132,10 +108,8 @@ class KernelScreenTest {
         phone.write(PROFILE, "2")
         pullToRefresh()
         on(compose.onNode(hasText("Performance") and isToggleable()), true)
-        scrollTo("Swappiness")
-        waitForText("60%")
-        scrollTo("Uclamp max")
-        waitForText("512")
+        scrollTo("60%")
+        scrollTo("512")
     }
 
     @Test
@@ -194,7 +168,7 @@ class KernelScreenTest {
         on(switchOf("sched_autogroup_enabled"), false)
         edit("printk", "3 4 1 7")
         waitForPhone("/proc/sys/kernel/printk", "3 4 1 7")
-        waitForText("3 4 1 7")
+        scrollTo("3 4 1 7")
         edit("sched_lib_name", "libgame.so")
         waitForPhone("/proc/sys/kernel/sched_lib_name", "libgame.so")
         scrollTo("TCP congestion algorithm")
@@ -214,7 +188,7 @@ class KernelScreenTest {
         choice("2 GB").performClick()
         waitForPhone(DISKSIZE, "2147483648")
         compose.waitUntil(TIMEOUT) { gone("6 GB") }
-        waitForText("2 GB")
+        scrollTo("2 GB")
         scrollTo("ZRAM compression algorithm")
         text("ZRAM compression algorithm").performClick()
         for (name in listOf("lzo", "lzo-rle", "lz4")) choice(name).assertExists()
@@ -225,12 +199,12 @@ class KernelScreenTest {
         assertEquals("2147483648", phone.read(DISKSIZE))
         edit("Swappiness", "60")
         waitForPhone(SWAPPINESS, "60")
-        waitForText("60%")
+        scrollTo("60%")
         assertEquals(true, gone("dirty ratio"))
         more("More VM parameters")
         edit("dirty ratio", "30")
         waitForPhone("/proc/sys/vm/dirty_ratio", "30")
-        waitForText("30")
+        scrollTo("30")
     }
 
     @Test
@@ -238,13 +212,13 @@ class KernelScreenTest {
         openKernelTab()
         edit("Uclamp max", "900")
         waitForPhone("/proc/sys/kernel/sched_util_clamp_max", "900")
-        waitForText("900")
+        scrollTo("900")
         edit("Uclamp min", "128")
         waitForPhone("/proc/sys/kernel/sched_util_clamp_min", "128")
-        waitForText("128")
+        scrollTo("128")
         edit("Uclamp min RT default", "256")
         waitForPhone("/proc/sys/kernel/sched_util_clamp_min_rt_default", "256")
-        waitForText("256")
+        scrollTo("256")
     }
 
     @Test
@@ -272,12 +246,11 @@ class KernelScreenTest {
         tunables.forEachIndexed { i, (title, node) ->
             edit(title, "${i + 3}")
             waitForPhone("/proc/sys/kernel/$node", "${i + 3}")
-            waitForText("${i + 3}")
+            scrollTo("${i + 3}")
         }
     }
 
     private companion object {
-        const val TIMEOUT = 10_000L
         const val PROFILE = "/data/adb/rvkernel/current_profile"
         const val DMESG = "/proc/sys/kernel/dmesg_restrict"
         const val SWAPPINESS = "/proc/sys/vm/swappiness"

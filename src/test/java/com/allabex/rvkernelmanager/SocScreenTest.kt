@@ -1,15 +1,12 @@
 package com.allabex.rvkernelmanager
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -20,20 +17,12 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.allabex.rvkernelmanager.ui.activity.MainActivity
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
 /** The SoC tab, from the app's start, on a copy of the sample phone. */
 @RunWith(AndroidJUnit4::class)
-class SocScreenTest {
-    @get:Rule(order = 0)
-    val phone = PhoneRule()
-
-    @get:Rule(order = 1)
-    val compose = createAndroidComposeRule<MainActivity>()
-
+class SocScreenTest : TabTest() {
     private fun openSocTab() {
         compose.waitUntil(TIMEOUT) { compose.onAllNodesWithText("SoC").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("SoC").performClick()
@@ -43,14 +32,6 @@ class SocScreenTest {
         waitForText("1094 MHz")
         waitForShown("12%")
     }
-
-    private fun waitForText(text: String) {
-        compose.waitUntil(TIMEOUT) {
-            compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-        }
-    }
-
-    private fun text(text: String): SemanticsNodeInteraction = compose.onNodeWithText(text, useUnmergedTree = true)
 
     /** Scrolls the list until [text] is in view (a tall card may hold it below the item's top). */
     private fun scrollTo(text: String) {
@@ -70,8 +51,16 @@ class SocScreenTest {
         compose.waitForIdle()
     }
 
-    private fun waitForPhone(path: String, value: String) {
-        compose.waitUntil(TIMEOUT) { phone.read(path) == value }
+    /** The one switch in view is on: it turns [path] off, then a tap on the card titled [title] turns it on again. */
+    private fun switchedOffBySwitchAndOnByCard(title: String, path: String) {
+        val switch = compose.onNode(isToggleable())
+        switch.assertIsOn()
+        switch.performClick()
+        waitForPhone(path, "0")
+        on(switch, false)
+        text(title).performClick()
+        waitForPhone(path, "1")
+        on(switch, true)
     }
 
     /** Opens the dialog of the card labelled [label] and picks [choice] from its list. */
@@ -150,16 +139,8 @@ class SocScreenTest {
         compose.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo(4f, 0f..6f))).performSemanticsAction(SemanticsActions.SetProgress) { it(2f) }
         waitForPhone("$KGSL/default_pwrlevel", "2")
         waitForShown("2")
-        // Throttling is on: the switch turns it off, a tap on the card on again
         scrollTo("GPU Throttling")
-        val throttling = compose.onNode(isToggleable())
-        throttling.assertIsOn()
-        throttling.performClick()
-        waitForPhone("$KGSL/throttling", "0")
-        compose.waitUntil(TIMEOUT) { runCatching { throttling.assertIsOff() }.isSuccess }
-        text("GPU Throttling").performClick()
-        waitForPhone("$KGSL/throttling", "1")
-        compose.waitUntil(TIMEOUT) { runCatching { throttling.assertIsOn() }.isSuccess }
+        switchedOffBySwitchAndOnByCard("GPU Throttling", "$KGSL/throttling")
     }
 
     @Test
@@ -167,14 +148,7 @@ class SocScreenTest {
         openSocTab()
         expand("Boost")
         waitForShown("Sched boost on input")
-        val schedBoost = compose.onNode(isToggleable())
-        schedBoost.assertIsOn()
-        schedBoost.performClick()
-        waitForPhone("$BOOST/sched_boost_on_input", "0")
-        compose.waitUntil(TIMEOUT) { runCatching { schedBoost.assertIsOff() }.isSuccess }
-        text("Sched boost on input").performClick()
-        waitForPhone("$BOOST/sched_boost_on_input", "1")
-        compose.waitUntil(TIMEOUT) { runCatching { schedBoost.assertIsOn() }.isSuccess }
+        switchedOffBySwitchAndOnByCard("Sched boost on input", "$BOOST/sched_boost_on_input")
         text("Input boost ms").performClick()
         compose.onNode(hasSetTextAction()).performTextReplacement("250")
         compose.onNodeWithText("Apply").performClick()
@@ -183,7 +157,6 @@ class SocScreenTest {
     }
 
     private companion object {
-        const val TIMEOUT = 10_000L
         const val CPUFREQ = "/sys/devices/system/cpu/cpufreq"
         const val KGSL = "/sys/class/kgsl/kgsl-3d0"
         const val BOOST = "/sys/devices/system/cpu/cpu_boost"
