@@ -242,7 +242,7 @@ public final class BatteryInfoCardContent implements Function3 {
             boolean fourthChanged = fourthScopeChanged | composer.f(chargeFlow);
             Object fourthClick = composer.L();
             if (fourthChanged || fourthClick == empty) {
-                fourthClick = new ScopeLauncher(scope, shape, chargeFlow, 13);
+                fourthClick = new ScopeLauncher(scope, shape, chargeFlow, 14);
                 composer.h0(fourthClick);
             }
             Function0 fourthOnClick = (Function0) fourthClick;

@@ -86,12 +86,12 @@ public final class ScopeLauncher implements ClickAction {
                 ClipboardInfoCopier subheading = new ClipboardInfoCopier(repository, settings, null, 8);
                 CoroutineBuilders.launch(scope, null, subheading, 3);
                 return Unit.INSTANCE;
-            case 13:
+            case 14:
                 ClipboardInfoCopier uptime = new ClipboardInfoCopier(repository, settings, null, 14);
                 CoroutineBuilders.launch(scope, null, uptime, 3);
                 return Unit.INSTANCE;
         }
-        // Any index outside 0 to 13 launches the copier with argument 9.
+        // Any index outside 0 to 12 and 14 launches the copier with argument 9.
         ClipboardInfoCopier fallback = new ClipboardInfoCopier(repository, settings, null, 9);
         CoroutineBuilders.launch(scope, null, fallback, 3);
         return Unit.INSTANCE;

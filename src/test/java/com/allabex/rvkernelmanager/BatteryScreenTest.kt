@@ -2,6 +2,7 @@ package com.allabex.rvkernelmanager
 
 import android.content.ClipboardManager
 import android.content.Context
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -12,6 +13,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -100,6 +102,11 @@ class BatteryScreenTest : TabTest() {
         scrollTo("Li-poly")
         text("Li-poly").performClick()
         compose.waitUntil(TIMEOUT) { clipboardText() == "Li-poly" }
+        scrollTo("4338 mAh (96%)")
+        // The list runs on under the navigation bar, where scrolling to the tile leaves it: move it up clear of the bar.
+        compose.onNode(hasScrollAction()).performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 200f) }
+        text("4338 mAh (96%)").performClick()
+        compose.waitUntil(TIMEOUT) { clipboardText() == "4338 mAh (96%)" }
         // The uptime tile copies the uptime it shows.
         scrollTo("Uptime")
         text("Uptime").performClick()
