@@ -422,7 +422,12 @@ public final class ContentLambda implements y6.f_2 {
                         y0.q_2.t(composer, hashCode, l2.e_2.f);
                         y0.q_2.x(composer, l2.e_2.g);
                         y0.q_2.B(materialized, composer, l2.e_2.c);
-                        y.v_2 listState = new y.v_2();
+                        Object listStateValue = composer.L();
+                        if (listStateValue == empty) {
+                            listStateValue = new y.v_2();
+                            composer.h0(listStateValue);
+                        }
+                        y.v_2 listState = (y.v_2) listStateValue;
                         float spacing = 16;
                         x0_2 contentPadding = new x0_2(spacing, spacing, spacing, spacing);
                         u.g_2 arrangement = u.i_2.g(spacing);
