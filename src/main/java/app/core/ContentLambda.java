@@ -253,7 +253,7 @@ public final class ContentLambda implements y6.e_2 {
                     int flags = (Integer) secondArg;
                     int previewValue = PreviewActivity.y;
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
-                        b7.a_2.B(className, methodName, composer, Arrays.copyOf(parameters, 0));
+                        b7.a_2.B(className, methodName, composer, Arrays.copyOf(parameters, parameters.length));
                     } else {
                         composer.R();
                     }
