@@ -238,6 +238,7 @@ public abstract class ImageUtils {
                             // authority is empty, not null. Example: "file:/tmp/a" gives scheme
                             // "file", authority "" and path "/tmp/a".
                             pathStartIndex = i2 + 1;
+                            schemeAllowed = false;
                             schemeEndIndex = i2;
                             i2 = pathStartIndex;
                             authorityStartIndex = i2;
