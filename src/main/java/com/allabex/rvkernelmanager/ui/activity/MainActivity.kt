@@ -15,6 +15,7 @@ class MainActivity : ComponentActivity() {
     /**
      * Set only by the worker thread; the splash screen stays up while this is false.
      */
+    @Volatile
     var ready: Boolean = false
 
     // Prepares the shell in the background, then releases the splash screen
