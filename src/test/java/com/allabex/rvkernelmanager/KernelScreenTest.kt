@@ -196,7 +196,7 @@ class KernelScreenTest : TabTest() {
         waitForPhone("/sys/block/zram0/comp_algorithm", "zstd")
         compose.waitUntil(TIMEOUT) { gone("lzo-rle") }
         // The size is set again after the algorithm.
-        assertEquals("2147483648", phone.read(DISKSIZE))
+        waitForPhone(DISKSIZE, "2147483648")
         edit("Swappiness", "60")
         waitForPhone(SWAPPINESS, "60")
         scrollTo("60%")
