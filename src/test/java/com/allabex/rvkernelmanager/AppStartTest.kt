@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 
-/** Issue 4: the app starts, keeps its splash until the root shell is ready, and its bottom bar switches tabs. */
+/** The app starts, keeps its splash until the root shell is ready, and its bottom bar switches tabs. */
 @RunWith(AndroidJUnit4::class)
 class AppStartTest {
     @get:Rule
