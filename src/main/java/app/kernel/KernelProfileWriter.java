@@ -21,8 +21,7 @@ public final class KernelProfileWriter extends q6.i_2 implements y6.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        int i = this.mode;
-        switch (i) {
+        switch (this.mode) {
             case 0: {
                 i7.u_2 coroutineScope = (i7.u_2) obj;
                 o6.c_2 continuation = (o6.c_2) obj2;
@@ -32,10 +31,10 @@ public final class KernelProfileWriter extends q6.i_2 implements y6.e_2 {
                 return unit;
             }
             default: {
-                int intValue = ((Number) obj).intValue();
-                o6.c_2 continuation2 = (o6.c_2) obj2;
+                int requestedProfile = ((Number) obj).intValue();
+                o6.c_2 continuation = (o6.c_2) obj2;
                 // Mode 1 returns the body's result, a Boolean, rather than unit.
-                return ((KernelProfileWriter) o(intValue, continuation2)).r(k6.x_2.a);
+                return ((KernelProfileWriter) o(requestedProfile, continuation)).r(k6.x_2.a);
             }
         }
     }
@@ -56,40 +55,39 @@ public final class KernelProfileWriter extends q6.i_2 implements y6.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        int i = this.mode;
-        switch (i) {
+        switch (this.mode) {
             case 0: {
                 k6.a_2.e(obj);
-                String str = h6.b_2.a;
-                int i2 = profile;
-                String str2 = h6.b_2.b;
+                String profileFolder = h6.b_2.a;
+                int selectedProfile = profile;
+                String currentProfileNode = h6.b_2.b;
                 k6.x_2 unit = k6.x_2.a;
-                Object obj2 = unit;
+                Object result = unit;
                 try {
                     // Only profiles 0, 1 and 2 do anything. Any other value runs nothing and logs
                     // nothing.
-                    switch (i2) {
+                    switch (selectedProfile) {
                         case 0:
-                            String str3 = h6.b_2.c;
+                            String powersaveScript = h6.b_2.c;
                             // h8.c_2.Y is reached only if the script call did not throw.
-                            i6.c_2.b("su -c sh " + str3).K();
-                            h8.c_2.Y("0", str2);
+                            i6.c_2.b("su -c sh " + powersaveScript).K();
+                            h8.c_2.Y("0", currentProfileNode);
                             break;
                         case 1:
-                            String str4 = h6.b_2.d;
-                            i6.c_2.b("su -c sh " + str4).K();
-                            h8.c_2.Y("1", str2);
+                            String balanceScript = h6.b_2.d;
+                            i6.c_2.b("su -c sh " + balanceScript).K();
+                            h8.c_2.Y("1", currentProfileNode);
                             break;
                         case 2:
-                            String str5 = h6.b_2.e;
-                            i6.c_2.b("su -c sh " + str5).K();
-                            h8.c_2.Y("2", str2);
+                            String performanceScript = h6.b_2.e;
+                            i6.c_2.b("su -c sh " + performanceScript).K();
+                            h8.c_2.Y("2", currentProfileNode);
                             break;
                     }
                 } catch (Throwable th) {
-                    obj2 = k6.a_2.b(th);
+                    result = k6.a_2.b(th);
                 }
-                Throwable failure = k6.l_2.a(obj2);
+                Throwable failure = k6.l_2.a(result);
                 // Failures are logged and never rethrown, so this mode always returns unit.
                 if (failure != null) {
                     String message = failure.getMessage();
