@@ -26,20 +26,20 @@ public final class KernelParamWriter extends q6.i_2 implements y6.e_2 {
     public final Object d(Object obj, Object obj2) {
         // Both modes do the same here: a fresh instance is bound to the given continuation, its
         // body runs at once, and unit is returned.
-        int i = this.mode;
+        int currentMode = this.mode;
         i7.u_2 coroutineScope = (i7.u_2) obj;
         o6.c_2 continuation = (o6.c_2) obj2;
-        switch (i) {
+        switch (currentMode) {
             case 0:
-                KernelParamWriter kernelParamWriter = (KernelParamWriter) o(coroutineScope, continuation);
+                KernelParamWriter sysctlWriter = (KernelParamWriter) o(coroutineScope, continuation);
                 k6.x_2 unit = k6.x_2.a;
-                kernelParamWriter.r(unit);
+                sysctlWriter.r(unit);
                 return unit;
             default:
-                KernelParamWriter kernelParamWriter2 = (KernelParamWriter) o(coroutineScope, continuation);
-                k6.x_2 unit2 = k6.x_2.a;
-                kernelParamWriter2.r(unit2);
-                return unit2;
+                KernelParamWriter zramWriter = (KernelParamWriter) o(coroutineScope, continuation);
+                k6.x_2 zramUnit = k6.x_2.a;
+                zramWriter.r(zramUnit);
+                return zramUnit;
         }
     }
 
@@ -63,58 +63,58 @@ public final class KernelParamWriter extends q6.i_2 implements y6.e_2 {
         switch (this.mode) {
             case 0: {
                 KernelViewModel kernelViewModel = this.viewModel;
-                l7.k0_2 stateFlowSlot = kernelViewModel.vmState;
-                l7.k0_2 stateFlowSlot2 = kernelViewModel.clampState;
-                l7.k0_2 stateFlowSlot3 = kernelViewModel.systemState;
-                l7.k0_2 stateFlowSlot4 = kernelViewModel.burstState;
+                l7.k0_2 vmState = kernelViewModel.vmState;
+                l7.k0_2 clampState = kernelViewModel.clampState;
+                l7.k0_2 systemState = kernelViewModel.systemState;
+                l7.k0_2 burstState = kernelViewModel.burstState;
                 k6.a_2.e(obj);
-                String str = this.value;
-                String str2 = this.path;
+                String newValue = this.value;
+                String paramPath = this.path;
                 // The value and its path reach h8.c_2.Y before the switch, so every path gets this
                 // call, including paths the switch does not list.
-                h8.c_2.Y(str, str2);
-                switch (str2) {
+                h8.c_2.Y(newValue, paramPath);
+                switch (paramPath) {
                     case "/proc/sys/kernel/sched_lib_name":
-                        stateFlowSlot3.j(null, KernelParameters.copy((KernelParameters) stateFlowSlot3.getValue(), null, null, null, null, this.value, 1023));
+                        systemState.j(null, KernelParameters.copy((KernelParameters) systemState.getValue(), null, null, null, null, this.value, 1023));
                         break;
                     case "/proc/sys/kernel/sched_burst_smoothness_long":
-                        stateFlowSlot4.j(null, BoreSchedulerConfig.copy((BoreSchedulerConfig) stateFlowSlot4.getValue(), null, this.value, null, null, null, null, null, 16375));
+                        burstState.j(null, BoreSchedulerConfig.copy((BoreSchedulerConfig) burstState.getValue(), null, this.value, null, null, null, null, null, 16375));
                         break;
                     case "/proc/sys/vm/dirty_ratio":
-                        stateFlowSlot.j(null, Memory.copy((Memory) stateFlowSlot.getValue(), null, null, null, this.value, 255));
+                        vmState.j(null, Memory.copy((Memory) vmState.getValue(), null, null, null, this.value, 255));
                         break;
                     case "/proc/sys/vm/swappiness":
-                        stateFlowSlot.j(null, Memory.copy((Memory) stateFlowSlot.getValue(), null, null, this.value, null, 479));
+                        vmState.j(null, Memory.copy((Memory) vmState.getValue(), null, null, this.value, null, 479));
                         break;
                     case "/proc/sys/kernel/sched_util_clamp_min":
-                        stateFlowSlot2.j(null, Uclamp.copy((Uclamp) stateFlowSlot2.getValue(), null, str, null, 55));
+                        clampState.j(null, Uclamp.copy((Uclamp) clampState.getValue(), null, newValue, null, 55));
                         break;
                     case "/proc/sys/kernel/sched_util_clamp_max":
-                        stateFlowSlot2.j(null, Uclamp.copy((Uclamp) stateFlowSlot2.getValue(), str, null, null, 61));
+                        clampState.j(null, Uclamp.copy((Uclamp) clampState.getValue(), newValue, null, null, 61));
                         break;
                     case "/proc/sys/kernel/printk":
-                        stateFlowSlot3.j(null, KernelParameters.copy((KernelParameters) stateFlowSlot3.getValue(), null, null, this.value, null, null, 2031));
+                        systemState.j(null, KernelParameters.copy((KernelParameters) systemState.getValue(), null, null, this.value, null, null, 2031));
                         break;
                     case "/proc/sys/net/ipv4/tcp_congestion_control":
-                        stateFlowSlot3.j(null, KernelParameters.copy((KernelParameters) stateFlowSlot3.getValue(), null, null, null, this.value, null, 1983));
+                        systemState.j(null, KernelParameters.copy((KernelParameters) systemState.getValue(), null, null, null, this.value, null, 1983));
                         break;
                     case "/proc/sys/kernel/sched_burst_cache_lifetime":
-                        stateFlowSlot4.j(null, BoreSchedulerConfig.copy((BoreSchedulerConfig) stateFlowSlot4.getValue(), null, null, null, null, null, null, this.value, 8191));
+                        burstState.j(null, BoreSchedulerConfig.copy((BoreSchedulerConfig) burstState.getValue(), null, null, null, null, null, null, this.value, 8191));
                         break;
                     case "/proc/sys/kernel/sched_burst_penalty_offset":
-                        stateFlowSlot4.j(null, BoreSchedulerConfig.copy((BoreSchedulerConfig) stateFlowSlot4.getValue(), null, null, null, null, this.value, null, null, 15871));
+                        burstState.j(null, BoreSchedulerConfig.copy((BoreSchedulerConfig) burstState.getValue(), null, null, null, null, this.value, null, null, 15871));
                         break;
                     case "/proc/sys/kernel/sched_burst_fork_atavistic":
-                        stateFlowSlot4.j(null, BoreSchedulerConfig.copy((BoreSchedulerConfig) stateFlowSlot4.getValue(), null, null, null, this.value, null, null, null, 16255));
+                        burstState.j(null, BoreSchedulerConfig.copy((BoreSchedulerConfig) burstState.getValue(), null, null, null, this.value, null, null, null, 16255));
                         break;
                     case "/proc/sys/kernel/sched_burst_penalty_scale":
-                        stateFlowSlot4.j(null, BoreSchedulerConfig.copy((BoreSchedulerConfig) stateFlowSlot4.getValue(), null, null, null, null, null, this.value, null, 14335));
+                        burstState.j(null, BoreSchedulerConfig.copy((BoreSchedulerConfig) burstState.getValue(), null, null, null, null, null, this.value, null, 14335));
                         break;
                     case "/proc/sys/kernel/sched_burst_smoothness_short":
-                        stateFlowSlot4.j(null, BoreSchedulerConfig.copy((BoreSchedulerConfig) stateFlowSlot4.getValue(), null, null, this.value, null, null, null, null, 16351));
+                        burstState.j(null, BoreSchedulerConfig.copy((BoreSchedulerConfig) burstState.getValue(), null, null, this.value, null, null, null, null, 16351));
                         break;
                     case "/proc/sys/kernel/sched_util_clamp_min_rt_default":
-                        stateFlowSlot2.j(null, Uclamp.copy((Uclamp) stateFlowSlot2.getValue(), null, null, str, 31));
+                        clampState.j(null, Uclamp.copy((Uclamp) clampState.getValue(), null, null, newValue, 31));
                         break;
                     default:
                         break;
