@@ -22,39 +22,40 @@ import z6.Intrinsics;
 
 /**
  * Body of the battery info card: a header, a row of two tiles, one full-width tile, then a second
- * row of two tiles. Each tile gets a click action built from scope and shape plus colors or
- * chargeFlow, and its own long-click action.
+ * row of two tiles. Each tile gets a click action built from scope and clipboard plus
+ * batteryInfoState or detailsState, and its own long-click action.
  */
 public final class BatteryInfoCardContent implements Function3 {
     public final int index;
-    public final float width;
+    public final float level;
 
     public final CoroutineScope scope;
-    public final a1_2 cardShape;
-    public final t0_2 colors;
+    public final a1_2 clipboard;
+    public final t0_2 batteryInfoState;
 
-    public final p2 batteryState;
-    public final t0_2 chargeFlow;
+    public final p2 animatedLevel;
+    public final t0_2 detailsState;
 
     /**
-     * Argument order is scope, shape, colors, index, battery state, width, charge flow. This
-     * differs from the field order above, so callers must follow this signature.
+     * Argument order is scope, clipboard, battery info state, index, animated level, level,
+     * details state. This differs from the field order above, so callers must follow this
+     * signature.
      */
-    public BatteryInfoCardContent(CoroutineScope coroutineScope, a1_2 shape, t0_2 mutableState, int i, p2 state, float f, t0_2 mutableState2) {
-        this.scope = coroutineScope;
-        this.cardShape = shape;
-        this.colors = mutableState;
-        this.index = i;
-        this.batteryState = state;
-        this.width = f;
-        this.chargeFlow = mutableState2;
+    public BatteryInfoCardContent(CoroutineScope scope, a1_2 clipboard, t0_2 batteryInfoState, int index, p2 animatedLevel, float level, t0_2 detailsState) {
+        this.scope = scope;
+        this.clipboard = clipboard;
+        this.batteryInfoState = batteryInfoState;
+        this.index = index;
+        this.animatedLevel = animatedLevel;
+        this.level = level;
+        this.detailsState = detailsState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.v_2 outlinedCard = (u.v_2) obj;
-        y0.p_2 composer = (y0.p_2) obj2;
-        int changed = (Integer) obj3;
+    public final Object invoke(Object first, Object second, Object third) {
+        u.v_2 outlinedCard = (u.v_2) first;
+        y0.p_2 composer = (y0.p_2) second;
+        int changed = (Integer) third;
         Intrinsics.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
         // The body runs unless the 0x11 bits of changed equal exactly 16, meaning bit 0x10 is set
         // and bit 0x01 is clear. A value of 1 or 17 runs it.
@@ -129,20 +130,20 @@ public final class BatteryInfoCardContent implements Function3 {
             b0.e_2 roundedShape = b0.f_2.a;
             y_2 firstColors = t0.m_2.q(t0.m_2.u(composer).l, composer);
             m1.r_2 firstClip = q1.g_2.a(modifier, roundedShape);
-            // Scope, shape and colors are each checked, so a new click action is built when any
-            // check returns true. Otherwise the stored one is reused.
+            // Scope, clipboard and batteryInfoState are each checked, so a new click action is built
+            // when any check returns true. Otherwise the stored one is reused.
             CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.h(scope);
-            a1_2 shape = this.cardShape;
-            boolean shapeChanged = scopeChanged | composer.h(shape);
-            t0_2 colors = this.colors;
-            boolean firstChanged = shapeChanged | composer.f(colors);
+            a1_2 clipboard = this.clipboard;
+            boolean clipboardChanged = scopeChanged | composer.h(clipboard);
+            t0_2 batteryInfoState = this.batteryInfoState;
+            boolean firstChanged = clipboardChanged | composer.f(batteryInfoState);
             Object firstClick = composer.L();
             y0.e_2 empty = y0.l_2.a;
             // The action is rebuilt when a check returned true or the slot still holds the empty
             // marker. It is then stored with h0 so a later pass can reuse it.
             if (firstChanged || firstClick == empty) {
-                firstClick = new ChargeClickAction(scope, shape, colors, 6);
+                firstClick = new ChargeClickAction(scope, clipboard, batteryInfoState, 6);
                 composer.h0(firstClick);
             }
             Function0 firstOnClick = (Function0) firstClick;
@@ -154,7 +155,7 @@ public final class BatteryInfoCardContent implements Function3 {
                 composer.h0(firstLongClick);
             }
             t0.m_2.c(p.m_2.i(firstClip, firstOnClick, (Function0) firstLongClick), roundedShape, firstColors, null, null,
-                    g1.l_2.c(567527308, new TuningCardContent(14, colors), composer), composer, 196608, 24);
+                    g1.l_2.c(567527308, new TuningCardContent(14, batteryInfoState), composer), composer, 196608, 24);
             // Pairs with the a0 that opened the first box.
             composer.p(true);
             m1.r_2 secondBoxModifier = d1_2.a(modifier);
@@ -174,10 +175,10 @@ public final class BatteryInfoCardContent implements Function3 {
             y0.q_2.B(secondBoxMaterialized, composer, setModifier);
             y_2 secondColors = t0.m_2.q(t0.m_2.u(composer).l, composer);
             m1.r_2 secondClip = q1.g_2.a(modifier, roundedShape);
-            boolean secondChanged = composer.h(scope) | composer.h(shape) | composer.f(colors);
+            boolean secondChanged = composer.h(scope) | composer.h(clipboard) | composer.f(batteryInfoState);
             Object secondClick = composer.L();
             if (secondChanged || secondClick == empty) {
-                secondClick = new ChargeClickAction(scope, shape, colors, 8);
+                secondClick = new ChargeClickAction(scope, clipboard, batteryInfoState, 8);
                 composer.h0(secondClick);
             }
             Function0 secondOnClick = (Function0) secondClick;
@@ -188,7 +189,7 @@ public final class BatteryInfoCardContent implements Function3 {
             }
             // Only this tile uses index.
             t0.m_2.c(p.m_2.i(secondClip, secondOnClick, (Function0) secondLongClick), roundedShape, secondColors, null,
-                    null, g1.l_2.c(1623430083, new IntTileContent(this.index, colors), composer), composer, 196608, 24);
+                    null, g1.l_2.c(1623430083, new IntTileContent(this.index, batteryInfoState), composer), composer, 196608, 24);
             // These two pair with the second box and then the first row, so the third tile sits
             // directly in the outer column.
             composer.p(true);
@@ -198,10 +199,10 @@ public final class BatteryInfoCardContent implements Function3 {
             b0.e_2 thirdShape = t0.m_2.w(composer).e;
             y_2 thirdColors = t0.m_2.q(t0.m_2.u(composer).l, composer);
             m1.r_2 thirdClip = q1.g_2.a(modifier, t0.m_2.w(composer).e);
-            boolean thirdChanged = composer.h(scope) | composer.h(shape) | composer.f(colors);
+            boolean thirdChanged = composer.h(scope) | composer.h(clipboard) | composer.f(batteryInfoState);
             Object thirdClick = composer.L();
             if (thirdChanged || thirdClick == empty) {
-                thirdClick = new ChargeClickAction(scope, shape, colors, 9);
+                thirdClick = new ChargeClickAction(scope, clipboard, batteryInfoState, 9);
                 composer.h0(thirdClick);
             }
             Function0 thirdOnClick = (Function0) thirdClick;
@@ -210,9 +211,9 @@ public final class BatteryInfoCardContent implements Function3 {
                 thirdLongClick = new p.t0_2(26);
                 composer.h0(thirdLongClick);
             }
-            // Only this tile uses batteryState and width.
+            // Only this tile uses animatedLevel and level.
             t0.m_2.c(p.m_2.i(thirdClip, thirdOnClick, (Function0) thirdLongClick), thirdShape, thirdColors, null, null,
-                    g1.l_2.c(737265433, new FloatTileContent(batteryState, width, colors), composer), composer, 196608,
+                    g1.l_2.c(737265433, new FloatTileContent(animatedLevel, level, batteryInfoState), composer), composer, 196608,
                     24);
 
             // Second row: two more tiles
@@ -235,14 +236,14 @@ public final class BatteryInfoCardContent implements Function3 {
             // Unlike the third tile, this clip modifier is wrapped with d1_2.a, like the boxes in
             // the first row.
             m1.r_2 fourthClip = d1_2.a(q1.g_2.a(modifier, t0.m_2.w(composer).e));
-            // This tile's action takes chargeFlow instead of colors. Its check therefore watches
-            // chargeFlow and ignores changes to colors.
-            boolean fourthScopeChanged = composer.h(scope) | composer.h(shape);
-            t0_2 chargeFlow = this.chargeFlow;
-            boolean fourthChanged = fourthScopeChanged | composer.f(chargeFlow);
+            // This tile's action takes detailsState instead of batteryInfoState. Its check therefore
+            // watches detailsState and ignores changes to batteryInfoState.
+            boolean fourthScopeChanged = composer.h(scope) | composer.h(clipboard);
+            t0_2 detailsState = this.detailsState;
+            boolean fourthChanged = fourthScopeChanged | composer.f(detailsState);
             Object fourthClick = composer.L();
             if (fourthChanged || fourthClick == empty) {
-                fourthClick = new ScopeLauncher(scope, shape, chargeFlow, 14);
+                fourthClick = new ScopeLauncher(scope, clipboard, detailsState, 14);
                 composer.h0(fourthClick);
             }
             Function0 fourthOnClick = (Function0) fourthClick;
@@ -252,14 +253,14 @@ public final class BatteryInfoCardContent implements Function3 {
                 composer.h0(fourthLongClick);
             }
             t0.m_2.c(p.m_2.i(fourthClip, fourthOnClick, (Function0) fourthLongClick), fourthShape, fourthColors, null,
-                    null, g1.l_2.c(-1272621059, new SettingsCardContent(chargeFlow, 14), composer), composer, 196608, 24);
+                    null, g1.l_2.c(-1272621059, new SettingsCardContent(detailsState, 14), composer), composer, 196608, 24);
             b0.e_2 fifthShape = t0.m_2.w(composer).e;
             y_2 fifthColors = t0.m_2.q(t0.m_2.u(composer).l, composer);
             m1.r_2 fifthClip = d1_2.a(q1.g_2.a(modifier, t0.m_2.w(composer).e));
-            boolean fifthChanged = composer.h(scope) | composer.h(shape) | composer.f(colors);
+            boolean fifthChanged = composer.h(scope) | composer.h(clipboard) | composer.f(batteryInfoState);
             Object fifthClick = composer.L();
             if (fifthChanged || fifthClick == empty) {
-                fifthClick = new ChargeClickAction(scope, shape, colors, 7);
+                fifthClick = new ChargeClickAction(scope, clipboard, batteryInfoState, 7);
                 composer.h0(fifthClick);
             }
             Function0 fifthOnClick = (Function0) fifthClick;
@@ -269,7 +270,7 @@ public final class BatteryInfoCardContent implements Function3 {
                 composer.h0(fifthLongClick);
             }
             t0.m_2.c(p.m_2.i(fifthClip, fifthOnClick, (Function0) fifthLongClick), fifthShape, fifthColors, null, null,
-                    g1.l_2.c(-1770939404, new TuningCardContent(13, colors), composer), composer, 196608, 24);
+                    g1.l_2.c(-1770939404, new TuningCardContent(13, batteryInfoState), composer), composer, 196608, 24);
             // These pair with the bottom row and then the outer column, so every a0 above has a
             // matching p(true).
             composer.p(true);
