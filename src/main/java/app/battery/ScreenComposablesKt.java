@@ -74,7 +74,7 @@ public abstract class ScreenComposablesKt {
         // when the low two bits are exactly 2, that is, bit 1 clear and the holder reported as 2.
         int dirty = (composer.h(thermalConfigHolder) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            a1_2 clockOwner = (a1_2) composer.j(f1_2.f);
+            a1_2 clipboard = (a1_2) composer.j(f1_2.f);
             Context context = (Context) composer.j(k0_2.b);
             Object scopeValue = composer.L();
             y0.e_2 empty = y0.l_2.a;
@@ -102,7 +102,7 @@ public abstract class ScreenComposablesKt {
             q2_2 colorsLocal = d0_2.a;
             p.u_2 border = p.m_2.a((float) 2.0, ((c0_2) composer.j(colorsLocal)).l);
             t0.m_2.l(null, shape, t0.m_2.q(((c0_2) composer.j(colorsLocal)).I, composer), null, border,
-                    g1.l_2.c(-1433848736, new ProfileCardContent(coroutineScope, clockOwner, batteryInfoState, stateComponents, limitText, isZero), composer), composer, 196608);
+                    g1.l_2.c(-1433848736, new ProfileCardContent(coroutineScope, clipboard, batteryInfoState, stateComponents, limitText, isZero), composer), composer, 196608);
             // The last argument selects the role: 0 for the primary action and 1 for the secondary
             // one. The same pair of states is shared by both.
             g1.f_2 primaryAction = g1.l_2.c(-1942037935, new HeaderActionContent(thermalConfigHolder, context, stateComponents, limitInput, 0), composer);
@@ -124,7 +124,7 @@ public abstract class ScreenComposablesKt {
         int dirty = (composer.h(thermalConfigHolder) ? 4 : 2) | changed;
         int fallback = 0;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            a1_2 clockOwner = (a1_2) composer.j(f1_2.f);
+            a1_2 clipboard = (a1_2) composer.j(f1_2.f);
             Object scopeValue = composer.L();
             y0.e_2 empty = y0.l_2.a;
             if (scopeValue == empty) {
@@ -154,7 +154,7 @@ public abstract class ScreenComposablesKt {
             q2_2 colorsLocal = d0_2.a;
             p.u_2 border = p.m_2.a((float) 2.0, ((c0_2) composer.j(colorsLocal)).l);
             t0.m_2.l(null, shape, t0.m_2.q(((c0_2) composer.j(colorsLocal)).I, composer), null, border,
-                    g1.l_2.c(589280058, new BatteryInfoCardContent((i7.CoroutineScope) coroutineScope, clockOwner, batteryInfoState, number, animatedLevel, level, detailsState), composer), composer, 196608);
+                    g1.l_2.c(589280058, new BatteryInfoCardContent((i7.CoroutineScope) coroutineScope, clipboard, batteryInfoState, number, animatedLevel, level, detailsState), composer), composer, 196608);
         } else {
             composer.R();
         }
