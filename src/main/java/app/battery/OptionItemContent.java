@@ -15,25 +15,25 @@ public final class OptionItemContent implements Function3 {
     /**
      * The holder comes first in this signature, even though the index field is declared first.
      */
-    public OptionItemContent(ThermalConfigHolder thermalConfigHolder, int i) {
-        this.index = i;
+    public OptionItemContent(ThermalConfigHolder thermalConfigHolder, int index) {
+        this.index = index;
         this.owner = thermalConfigHolder;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.index;
+    public final Object invoke(Object first, Object second, Object third) {
+        int cardIndex = this.index;
 
-        w.c_2 itemScope = (w.c_2) obj;
-        y0.p_2 composer = (y0.p_2) obj2;
-        int i3 = (Integer) obj3;
+        w.c_2 itemScope = (w.c_2) first;
+        y0.p_2 composer = (y0.p_2) second;
+        int changed = (Integer) third;
 
         // 0 is monitor, 1 info, 2 charging, 3 thermal. Any other value, including negative ones,
         // falls through to the stats card.
-        switch (i) {
+        switch (cardIndex) {
             case 0:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.O(i3 & 1, (i3 & 0x11) != 16)) {
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     BatteryScreen.BatteryMonitorCard(owner, composer, 0);
                 } else {
                     composer.R();
@@ -41,7 +41,7 @@ public final class OptionItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.O(i3 & 1, (i3 & 0x11) != 16)) {
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     BatteryScreen.BatteryInfoCard(owner, composer, 0);
                 } else {
                     composer.R();
@@ -49,7 +49,7 @@ public final class OptionItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.O(i3 & 1, (i3 & 0x11) != 16)) {
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     BatteryScreen.ChargingCard(owner, composer, 0);
                 } else {
                     composer.R();
@@ -57,7 +57,7 @@ public final class OptionItemContent implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.O(i3 & 1, (i3 & 0x11) != 16)) {
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     BatteryScreen.ThermalCard(owner, composer, 0);
                 } else {
                     composer.R();
@@ -65,7 +65,7 @@ public final class OptionItemContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.O(i3 & 1, (i3 & 0x11) != 16)) {
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     BatteryScreen.BatteryStatsCard(owner, composer, 0);
                 } else {
                     composer.R();
