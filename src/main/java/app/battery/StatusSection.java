@@ -39,86 +39,86 @@ public final class StatusSection implements y6.e_2 {
      * action and the button therefore act on the same entered value.
      */
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object first, Object second) {
         switch (kind) {
             case 0: {
-                y0.p_2 composer2 = (y0.p_2) obj;
-                int changedFlags = (Integer) obj2;
+                y0.p_2 composer = (y0.p_2) first;
+                int changedFlags = (Integer) second;
                 // The content is skipped only when the masked flags equal 2, that is bit 1 set and
                 // bit 0 clear. Otherwise it is emitted.
-                if (composer2.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    u.u_2 columnPolicy = u.s_2.a(u.i_2.g(16), m1.c_2.p, composer2, 6);
-                    int keyHash = Long.hashCode(composer2.T);
-                    h1_2 localMap = composer2.l();
-                    m1.r_2 materialized = m1.a_2.c(m1.o_2.b, composer2);
+                if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    u.u_2 columnPolicy = u.s_2.a(u.i_2.g(16), m1.c_2.p, composer, 6);
+                    int keyHash = Long.hashCode(composer.T);
+                    h1_2 localMap = composer.l();
+                    m1.r_2 materialized = m1.a_2.c(m1.o_2.b, composer);
                     z_2 nodeFactory = l2.e_2.b;
                     // Emit the column layout node
-                    composer2.a0();
-                    if (composer2.S) {
-                        composer2.k(nodeFactory);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer2.k0();
+                        composer.k0();
                     }
-                    y0.q_2.B(columnPolicy, composer2, l2.e_2.e);
-                    y0.q_2.B(localMap, composer2, l2.e_2.d);
-                    y0.q_2.t(composer2, keyHash, l2.e_2.f);
-                    y0.q_2.x(composer2, l2.e_2.g);
-                    y0.q_2.B(materialized, composer2, l2.e_2.c);
+                    y0.q_2.B(columnPolicy, composer, l2.e_2.e);
+                    y0.q_2.B(localMap, composer, l2.e_2.d);
+                    y0.q_2.t(composer, keyHash, l2.e_2.f);
+                    y0.q_2.x(composer, l2.e_2.g);
+                    y0.q_2.B(materialized, composer, l2.e_2.c);
                     t0_2 valueHolder = valueState;
                     String value = (String) valueHolder.getValue();
                     y0_2 keyboardOptions = y0_2.a(3);
                     ThermalConfigHolder thermalConfigHolder = writer;
-                    boolean changed = composer2.h(thermalConfigHolder);
+                    boolean changed = composer.h(thermalConfigHolder);
                     Context context = this.context;
                     // The non-short-circuit | makes h and f run for every input on each pass, even
                     // after an earlier one has reported a change.
-                    boolean changed2 = changed | composer2.h(context);
+                    boolean writerOrContextChanged = changed | composer.h(context);
                     GpuCallbacks gpuCallbacks = settings;
-                    boolean changedInstance = composer2.f(gpuCallbacks) | changed2;
-                    Object remembered = composer2.L();
+                    boolean changedInstance = composer.f(gpuCallbacks) | writerOrContextChanged;
+                    Object remembered = composer.L();
                     y0.e_2 empty = y0.l_2.a;
                     // The done action is rebuilt when the writer, context or settings change, or
                     // when nothing is stored yet.
                     if (changedInstance || remembered == empty) {
                         c0.z_2 onDone = new c0.z_2(thermalConfigHolder, context, gpuCallbacks, valueHolder, 6);
-                        composer2.h0(onDone);
+                        composer.h0(onDone);
                         remembered = onDone;
                     }
                     x0_2 keyboardActions = new x0_2((y6.c_2) remembered, 62);
-                    Object onValueChange = composer2.L();
+                    Object onValueChange = composer.L();
                     // The value-change callback is created only when L returns the empty marker.
                     // Changes to the writer, context or settings do not rebuild it.
                     if (onValueChange == empty) {
                         onValueChange = new p1_2(24, valueHolder);
-                        composer2.h0(onValueChange);
+                        composer.h0(onValueChange);
                     }
-                    r2_2.a(value, (y6.c_2) onValueChange, null, false, null, ScreenComposablesKt.bannerBlock, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer2, 1572912, 12582912, 8159164);
-                    composer2.p(true);
+                    r2_2.a(value, (y6.c_2) onValueChange, null, false, null, ScreenComposablesKt.bannerBlock, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 1572912, 12582912, 8159164);
+                    composer.p(true);
                 } else {
-                    composer2.R();
+                    composer.R();
                 }
                 return k6.x_2.a;
             }
             default: {
-                y0.p_2 composer22 = (y0.p_2) obj;
-                int changedFlags2 = (Integer) obj2;
-                if (composer22.O(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
+                y0.p_2 composer = (y0.p_2) first;
+                int changedFlags = (Integer) second;
+                if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     ThermalConfigHolder thermalConfigHolder = writer;
-                    boolean changed = composer22.h(thermalConfigHolder);
+                    boolean changed = composer.h(thermalConfigHolder);
                     Context context = this.context;
-                    boolean changed2 = changed | composer22.h(context);
+                    boolean writerOrContextChanged = changed | composer.h(context);
                     GpuCallbacks gpuCallbacks = settings;
                     // This uses the same three checks as the text field, so the button action is
                     // rebuilt on the same inputs.
-                    boolean changedInstance = changed2 | composer22.f(gpuCallbacks);
-                    Object remembered = composer22.L();
+                    boolean changedInstance = writerOrContextChanged | composer.f(gpuCallbacks);
+                    Object remembered = composer.L();
                     if (changedInstance || remembered == y0.l_2.a) {
                         remembered = new ClipboardAction(thermalConfigHolder, context, gpuCallbacks, valueState, 3);
-                        composer22.h0(remembered);
+                        composer.h0(remembered);
                     }
-                    t0.m_2.n((y6.a_2) remembered, t0.o_2.e(composer22), null, false, null, null, ScreenComposablesKt.chipBlock, composer22, 805306368, 508);
+                    t0.m_2.n((y6.a_2) remembered, t0.o_2.e(composer), null, false, null, null, ScreenComposablesKt.chipBlock, composer, 805306368, 508);
                 } else {
-                    composer22.R();
+                    composer.R();
                 }
                 return k6.x_2.a;
             }
