@@ -141,32 +141,32 @@ import app.work.ArrayUtils;
 
 /**
  * One-argument lambda whose behavior is picked by type. The two captured values are cast
- * differently in each case, so the field names match only case 0.
+ * differently in each case, so the fields have neutral names.
  */
 public final class ActionBlock implements Function1 {
 
     public final int type;
-    public final Object context;
-    public final Object errorState;
+    public final Object first;
+    public final Object second;
 
-    public ActionBlock(int i, Object obj, Object obj2) {
-        this.type = i;
-        this.context = obj;
-        this.errorState = obj2;
+    public ActionBlock(int type, Object first, Object second) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        boolean booleanValue;
-        Object obj2 = this.errorState;
+    public final Object invoke(Object input) {
+        boolean shouldClose;
+        Object second = this.second;
         // Used as the positive sign in case 24.
-        float f = 1.0f;
+        float positiveSign = 1.0f;
         Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0: {
-                State contributors = (State) this.context;
-                Context context = (Context) obj2;
-                LazyListScope scope = (LazyListScope) obj;
+                State contributors = (State) this.first;
+                Context context = (Context) second;
+                LazyListScope scope = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // A header item, then one item per contributor, then a footer. An empty list
                 // yields just the header and the footer.
@@ -182,9 +182,9 @@ public final class ActionBlock implements Function1 {
                 return unit;
             }
             case 1: {
-                BackHandlerSource source = (BackHandlerSource) this.context;
-                CallbackEntry entry = (CallbackEntry) obj2;
-                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                BackHandlerSource source = (BackHandlerSource) this.first;
+                CallbackEntry entry = (CallbackEntry) second;
+                DisposableEffectScope effectScope = (DisposableEffectScope) input;
                 CallbackRegistry registry = source.registry;
                 // The back callback goes to the registry when one is present, otherwise through
                 // the dispatcher owner. Having neither is treated as impossible and throws.
@@ -207,9 +207,9 @@ public final class ActionBlock implements Function1 {
                 return new DisposeAction(1, source, entry);
             }
             case 2: {
-                SelectionState selectionState = (SelectionState) this.context;
-                Brush brush = (Brush) obj2;
-                ContentDrawScope canvas = (ContentDrawScope) obj;
+                SelectionState selectionState = (SelectionState) this.first;
+                Brush brush = (Brush) second;
+                ContentDrawScope canvas = (ContentDrawScope) input;
                 canvas.drawContent();
                 // Content is drawn first. The brush rectangle is laid over it only while a start
                 // or end selection handle is shown.
@@ -219,15 +219,15 @@ public final class ActionBlock implements Function1 {
                 return unit;
             }
             case 3: {
-                MutableState pressed = (MutableState) this.context;
-                MutableInteractionSource source = (MutableInteractionSource) obj2;
-                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                MutableState pressed = (MutableState) this.first;
+                MutableInteractionSource source = (MutableInteractionSource) second;
+                DisposableEffectScope effectScope = (DisposableEffectScope) input;
                 return new DisposeAction(2, pressed, source);
             }
             case 4: {
-                KernelViewModel viewModel = (KernelViewModel) this.context;
-                MutableState checked = (MutableState) obj2;
-                Boolean value = (Boolean) obj;
+                KernelViewModel viewModel = (KernelViewModel) this.first;
+                MutableState checked = (MutableState) second;
+                Boolean value = (Boolean) input;
                 boolean enabled = value;
                 // The toggle state updates at once. The write runs on the IO scheduler in the view
                 // model's scope, sending "1" or "0".
@@ -239,9 +239,9 @@ public final class ActionBlock implements Function1 {
                 return unit;
             }
             case 5: {
-                LifecycleOwner owner = (LifecycleOwner) this.context;
-                KernelViewModel viewModel = (KernelViewModel) obj2;
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                LifecycleOwner owner = (LifecycleOwner) this.first;
+                KernelViewModel viewModel = (KernelViewModel) second;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) input, "$this$DisposableEffect");
                 LifecycleEventAdapter observer = new LifecycleEventAdapter(0, viewModel);
                 // The observer is attached when the effect starts. The returned disposable keeps
                 // both the owner and the observer.
@@ -249,17 +249,17 @@ public final class ActionBlock implements Function1 {
                 return new DisposeAction(3, owner, observer);
             }
             case 6: {
-                LifecycleOwner owner = (LifecycleOwner) this.context;
-                ChannelHost host = (ChannelHost) obj2;
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                LifecycleOwner owner = (LifecycleOwner) this.first;
+                ChannelHost host = (ChannelHost) second;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) input, "$this$DisposableEffect");
                 LifecycleEventAdapter observer = new LifecycleEventAdapter(1, host);
                 owner.getLifecycle().addObserver(observer);
                 return new DisposeAction(5, owner, observer);
             }
             case 7: {
-                SettingsUpdater updater = (SettingsUpdater) this.context;
-                Context context = (Context) obj2;
-                Intrinsics.checkNotNullParameter((Intent) obj, "it");
+                SettingsUpdater updater = (SettingsUpdater) this.first;
+                Context context = (Context) second;
+                Intrinsics.checkNotNullParameter((Intent) input, "it");
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Full charge capacity in mAh, with its share of the design capacity
                 String capacity;
@@ -352,17 +352,17 @@ public final class ActionBlock implements Function1 {
                 return unit;
             }
             case 8: {
-                HandlerContext handlerContext = (HandlerContext) this.context;
-                PendingRunnable runnable = (PendingRunnable) obj2;
-                Throwable cause = (Throwable) obj;
+                HandlerContext handlerContext = (HandlerContext) this.first;
+                PendingRunnable runnable = (PendingRunnable) second;
+                Throwable cause = (Throwable) input;
                 // The pending runnable is removed whatever the cause, including null.
                 handlerContext.handler.removeCallbacks(runnable);
                 return unit;
             }
             case 9: {
-                NavDestination destination = (NavDestination) this.context;
-                NavControllerImpl controllerImpl = ((NavController) obj2).impl;
-                NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
+                NavDestination destination = (NavDestination) this.first;
+                NavControllerImpl controllerImpl = ((NavController) second).impl;
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) input;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 AnimBuilder anim = navOptions.anim;
                 // Navigation runs with no enter or exit animation.
@@ -403,15 +403,15 @@ public final class ActionBlock implements Function1 {
                 return unit;
             }
             case 10: {
-                State selected = (State) this.context;
-                EntryHolder holder = (EntryHolder) obj2;
-                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                State selected = (State) this.first;
+                EntryHolder holder = (EntryHolder) second;
+                DisposableEffectScope effectScope = (DisposableEffectScope) input;
                 return new DisposeAction(7, selected, holder);
             }
             case 11: {
-                NavController controller = (NavController) this.context;
-                LifecycleOwner owner = (LifecycleOwner) obj2;
-                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                NavController controller = (NavController) this.first;
+                LifecycleOwner owner = (LifecycleOwner) second;
+                DisposableEffectScope effectScope = (DisposableEffectScope) input;
                 controller.getClass();
                 Intrinsics.checkNotNullParameter(owner, "owner");
                 NavControllerImpl controllerImpl = controller.impl;
@@ -433,9 +433,9 @@ public final class ActionBlock implements Function1 {
                 return new NoOpDisposable();
             }
             case 12: {
-                TransitionHolder holder = (TransitionHolder) this.context;
-                TransitionListener listener = (TransitionListener) obj2;
-                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                TransitionHolder holder = (TransitionHolder) this.first;
+                TransitionListener listener = (TransitionListener) second;
+                DisposableEffectScope effectScope = (DisposableEffectScope) input;
                 // The listener is added and the holder marked active together. The returned
                 // disposable receives both.
                 holder.listeners.add(listener);
@@ -443,98 +443,98 @@ public final class ActionBlock implements Function1 {
                 return new DisposeAction(10, holder, listener);
             }
             case 13: {
-                CoroutineScope scope = (CoroutineScope) this.context;
-                Transition transition = (Transition) obj2;
-                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                CoroutineScope scope = (CoroutineScope) this.first;
+                Transition transition = (Transition) second;
+                DisposableEffectScope effectScope = (DisposableEffectScope) input;
                 // The transition coroutine runs in the caller's scope, so its lifetime follows
                 // that scope.
                 CoroutineBuilders.launch(scope, null, new TransitionLauncher(transition, null), 1);
                 return new EmptyDisposable();
             }
             case 14: {
-                Transition parent = (Transition) this.context;
-                Transition child = (Transition) obj2;
-                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                Transition parent = (Transition) this.first;
+                Transition child = (Transition) second;
+                DisposableEffectScope effectScope = (DisposableEffectScope) input;
                 // The child is added to the parent's list when the effect starts. The returned
                 // disposable receives both.
                 parent.transitions.add(child);
                 return new DisposeAction(11, parent, child);
             }
             case 15: {
-                Transition transition = (Transition) this.context;
-                TransitionAnimation animation = (TransitionAnimation) obj2;
-                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                Transition transition = (Transition) this.first;
+                TransitionAnimation animation = (TransitionAnimation) second;
+                DisposableEffectScope effectScope = (DisposableEffectScope) input;
                 return new DisposeAction(12, transition, animation);
             }
             case 16: {
-                Transition transition = (Transition) this.context;
-                AnimationState animationState = (AnimationState) obj2;
-                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                Transition transition = (Transition) this.first;
+                AnimationState animationState = (AnimationState) second;
+                DisposableEffectScope effectScope = (DisposableEffectScope) input;
                 transition.animations.add(animationState);
                 return new DisposeAction(13, transition, animationState);
             }
             case 17: {
-                Function0 predicate = (Function0) this.context;
-                Function0 finishOnSuccessAction = (Function0) obj2;
-                SheetState onClose = (SheetState) obj;
+                Function0 predicate = (Function0) this.first;
+                Function0 finishOnSuccessAction = (Function0) second;
+                SheetState onClose = (SheetState) input;
                 // The predicate runs only for its effect, and its result is ignored. A null finish
                 // action always closes the sheet. Otherwise the sheet closes only when that action
                 // returns true.
                 predicate.invoke();
                 if (finishOnSuccessAction != null) {
-                    booleanValue = ((Boolean) finishOnSuccessAction.invoke()).booleanValue();
+                    shouldClose = ((Boolean) finishOnSuccessAction.invoke()).booleanValue();
                 } else {
-                    booleanValue = true;
+                    shouldClose = true;
                 }
-                if (booleanValue) {
+                if (shouldClose) {
                     onClose.close();
                 }
                 return unit;
             }
             case 18: {
-                MutableInteractionSource source = (MutableInteractionSource) this.context;
-                ReleaseInteraction interaction = (ReleaseInteraction) obj2;
-                Throwable cause = (Throwable) obj;
+                MutableInteractionSource source = (MutableInteractionSource) this.first;
+                ReleaseInteraction interaction = (ReleaseInteraction) second;
+                Throwable cause = (Throwable) input;
                 // tryEmit does not suspend, which suits a completion callback. Its result is
                 // ignored.
                 source.tryEmit(interaction);
                 return unit;
             }
             case 19: {
-                Path path = (Path) this.context;
-                Brush brush = (Brush) obj2;
-                ContentDrawScope canvas = (ContentDrawScope) obj;
+                Path path = (Path) this.first;
+                Brush brush = (Brush) second;
+                ContentDrawScope canvas = (ContentDrawScope) input;
                 canvas.drawContent();
                 DrawScope.drawPath(canvas, path, brush, 0.0F, null, 60);
                 return unit;
             }
             case 20: {
-                PathOutline outline = (PathOutline) this.context;
-                Brush brush = (Brush) obj2;
-                ContentDrawScope canvas = (ContentDrawScope) obj;
+                PathOutline outline = (PathOutline) this.first;
+                Brush brush = (Brush) second;
+                ContentDrawScope canvas = (ContentDrawScope) input;
                 canvas.drawContent();
                 DrawScope.drawPath(canvas, outline.path, brush, 0.0F, null, 60);
                 return unit;
             }
             case 21: {
-                MutableInteractionSource source = (MutableInteractionSource) this.context;
-                CancelInteraction interaction = (CancelInteraction) obj2;
-                Throwable cause = (Throwable) obj;
+                MutableInteractionSource source = (MutableInteractionSource) this.first;
+                CancelInteraction interaction = (CancelInteraction) second;
+                Throwable cause = (Throwable) input;
                 source.tryEmit(interaction);
                 return unit;
             }
             case 22: {
-                DragEvents events = (DragEvents) this.context;
-                DragHandlerEntry entry = (DragHandlerEntry) obj2;
-                Throwable cause = (Throwable) obj;
+                DragEvents events = (DragEvents) this.first;
+                DragHandlerEntry entry = (DragHandlerEntry) second;
+                Throwable cause = (Throwable) input;
                 // The handler entry is dropped on completion whatever the cause.
                 events.handlers.remove(entry);
                 return unit;
             }
             case 23: {
-                DeltaDispatcher scrollable = (DeltaDispatcher) this.context;
-                ScrollNode node = (ScrollNode) obj2;
-                long delta = ((DragDelta) obj).offset;
+                DeltaDispatcher scrollable = (DeltaDispatcher) this.first;
+                ScrollNode node = (ScrollNode) second;
+                long delta = ((DragDelta) input).offset;
                 long scaled;
                 // Reverse direction negates the whole offset before the axis is taken.
                 if (node.reverseDirection) {
@@ -559,21 +559,21 @@ public final class ActionBlock implements Function1 {
                 return unit;
             }
             case 24: {
-                DragHandle handler = (DragHandle) this.context;
-                DraggableState state = (DraggableState) obj2;
-                DragDelta drag = (DragDelta) obj;
+                DragHandle handler = (DragHandle) this.first;
+                DraggableState state = (DraggableState) second;
+                DragDelta drag = (DragDelta) input;
                 // The sign flips for reversed drags. The offset is then projected through
                 // Offset.copy according to the state's orientation before dispatch.
-                float sign = drag.reverse ? -1.0F : f;
+                float sign = drag.reverse ? -1.0F : positiveSign;
                 long offset = drag.offset;
                 handler.dispatch(1, Offset.times(sign, state.orientation == Orientation.Horizontal
                         ? Offset.copy(offset, 0.0F, 1) : Offset.copy(offset, 0.0F, 2)));
                 return unit;
             }
             case 25: {
-                DeltaAccumulator drag = (DeltaAccumulator) this.context;
-                Function1 callback = (Function1) obj2;
-                ((Long) obj).longValue();
+                DeltaAccumulator drag = (DeltaAccumulator) this.first;
+                Function1 callback = (Function1) second;
+                ((Long) input).longValue();
                 // The pending delta is taken and reset before the callback runs, so a delta added
                 // during the callback is neither lost nor sent twice.
                 float pending = drag.pending;
@@ -582,18 +582,18 @@ public final class ActionBlock implements Function1 {
                 return unit;
             }
             case 26: {
-                InsetsModifier insetsModifier = (InsetsModifier) this.context;
-                WindowInsets insets = (WindowInsets) obj2;
-                WindowInsets consumed = (WindowInsets) obj;
+                InsetsModifier insetsModifier = (InsetsModifier) this.first;
+                WindowInsets insets = (WindowInsets) second;
+                WindowInsets consumed = (WindowInsets) input;
                 ExcludedInsets excluded = new ExcludedInsets(insets, consumed);
                 // The published insets are the given insets with the consumed ones excluded.
                 insetsModifier.insetsState.setValue(excluded);
                 return unit;
             }
             case 27: {
-                State scale = (State) this.context;
-                State alpha = (State) obj2;
-                GraphicsLayerScope layer = (GraphicsLayerScope) obj;
+                State scale = (State) this.first;
+                State alpha = (State) second;
+                GraphicsLayerScope layer = (GraphicsLayerScope) input;
                 // One scale value drives both axes, so the layer scales uniformly.
                 layer.setScaleX(((Number) scale.getValue()).floatValue());
                 layer.setScaleY(((Number) scale.getValue()).floatValue());
@@ -601,9 +601,9 @@ public final class ActionBlock implements Function1 {
                 return unit;
             }
             case 28: {
-                OffsetNode offsetNode = (OffsetNode) this.context;
-                Placeable placeable = (Placeable) obj2;
-                PlacementScope scope = (PlacementScope) obj;
+                OffsetNode offsetNode = (OffsetNode) this.first;
+                Placeable placeable = (Placeable) second;
+                PlacementScope scope = (PlacementScope) input;
                 // rtlAware placement mirrors the x offset in right-to-left layouts. Both offsets
                 // are rounded to whole pixels.
                 if (offsetNode.rtlAware) {
@@ -614,9 +614,9 @@ public final class ActionBlock implements Function1 {
                 return unit;
             }
             default: {
-                WindowInsetsHolder insetsHolder = (WindowInsetsHolder) this.context;
-                View view = (View) obj2;
-                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                WindowInsetsHolder insetsHolder = (WindowInsetsHolder) this.first;
+                View view = (View) second;
+                DisposableEffectScope effectScope = (DisposableEffectScope) input;
                 // Accessors are counted per view. The returned disposable receives the holder and
                 // the view.
                 insetsHolder.incrementAccessors(view);
