@@ -55,12 +55,12 @@ public final class TuningLambda implements Function2 {
      * ClassCastException follows.
      */
     @Override
-    public final Object invoke(Object firstArg, Object secondArg) {
-        Object result = firstArg;
+    public final Object invoke(Object first, Object second) {
+        Object result = first;
         switch (caseId) {
             case 0: {
-                p_2 composer = (p_2) firstArg;
-                int changedFlags = (Integer) secondArg;
+                p_2 composer = (p_2) first;
+                int changedFlags = (Integer) second;
                 // Passes bit 0 of changedFlags, then whether its low two bits differ from 2: flags
                 // 2 give 0 and false, and flags 3 give 1 and true. The same test guards cases 0
                 // through 17, and each of them returns Unit.a on both paths.
@@ -73,8 +73,8 @@ public final class TuningLambda implements Function2 {
                 return Unit.a;
             }
             case 1: {
-                p_2 composer = (p_2) firstArg;
-                int changedFlags = (Integer) secondArg;
+                p_2 composer = (p_2) first;
+                int changedFlags = (Integer) second;
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Cases 1 and 2 read the h field of the looked-up w5_2, while cases 5 to 17
                     // read its g field.
@@ -86,8 +86,8 @@ public final class TuningLambda implements Function2 {
                 return Unit.a;
             }
             case 2: {
-                p_2 composer = (p_2) firstArg;
-                int changedFlags = (Integer) secondArg;
+                p_2 composer = (p_2) first;
+                int changedFlags = (Integer) second;
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     m0_2 typography = ((w5_2) composer.j(x5_2.a)).h;
                     w4_2.b("SoC polling interval", null, d0_2.f(o_2.c, composer), 0L, 0L, 0L, 0, false, 0, 0, typography, composer, 6, 0, 131066);
@@ -97,8 +97,8 @@ public final class TuningLambda implements Function2 {
                 return Unit.a;
             }
             case 3: {
-                p_2 composer = (p_2) firstArg;
-                int changedFlags = (Integer) secondArg;
+                p_2 composer = (p_2) first;
+                int changedFlags = (Integer) second;
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Unlike its neighbours, this call passes null for typography and 0L in the
                     // third slot, with a different final mask.
@@ -109,8 +109,8 @@ public final class TuningLambda implements Function2 {
                 return Unit.a;
             }
             case 4: {
-                p_2 composer = (p_2) firstArg;
-                int changedFlags = (Integer) secondArg;
+                p_2 composer = (p_2) first;
+                int changedFlags = (Integer) second;
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     z5.d_2.d(0, composer);
                 } else {
@@ -119,8 +119,8 @@ public final class TuningLambda implements Function2 {
                 return Unit.a;
             }
             case 5: {
-                p_2 composer = (p_2) firstArg;
-                int changedFlags = (Integer) secondArg;
+                p_2 composer = (p_2) first;
+                int changedFlags = (Integer) second;
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     m0_2 typography = ((w5_2) composer.j(x5_2.a)).g;
                     w4_2.b("Available frequencies", null, d0_2.f(o_2.c, composer), 0L, 0L, 0L, 0, false, 0, 0, typography, composer, 6, 0, 131066);
@@ -130,8 +130,8 @@ public final class TuningLambda implements Function2 {
                 return Unit.a;
             }
             case 6: {
-                p_2 composer = (p_2) firstArg;
-                int changedFlags = (Integer) secondArg;
+                p_2 composer = (p_2) first;
+                int changedFlags = (Integer) second;
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     m0_2 typography = ((w5_2) composer.j(x5_2.a)).g;
                     w4_2.b("Available frequencies", null, d0_2.f(o_2.c, composer), 0L, 0L, 0L, 0, false, 0, 0, typography, composer, 6, 0, 131066);
@@ -141,8 +141,8 @@ public final class TuningLambda implements Function2 {
                 return Unit.a;
             }
             case 7: {
-                p_2 composer = (p_2) firstArg;
-                int changedFlags = (Integer) secondArg;
+                p_2 composer = (p_2) first;
+                int changedFlags = (Integer) second;
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     m0_2 typography = ((w5_2) composer.j(x5_2.a)).g;
                     w4_2.b("Available governor", null, d0_2.f(o_2.c, composer), 0L, 0L, 0L, 0, false, 0, 0, typography, composer, 6, 0, 131066);
@@ -152,8 +152,8 @@ public final class TuningLambda implements Function2 {
                 return Unit.a;
             }
             case 8: {
-                p_2 composer = (p_2) firstArg;
-                int changedFlags = (Integer) secondArg;
+                p_2 composer = (p_2) first;
+                int changedFlags = (Integer) second;
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     m0_2 typography = ((w5_2) composer.j(x5_2.a)).g;
                     w4_2.b("Available governor", null, d0_2.f(o_2.c, composer), 0L, 0L, 0L, 0, false, 0, 0, typography, composer, 6, 0, 131066);
@@ -163,8 +163,8 @@ public final class TuningLambda implements Function2 {
                 return Unit.a;
             }
             case 9: {
-                p_2 composer = (p_2) firstArg;
-                int changedFlags = (Integer) secondArg;
+                p_2 composer = (p_2) first;
+                int changedFlags = (Integer) second;
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     m0_2 typography = ((w5_2) composer.j(x5_2.a)).g;
                     w4_2.b("Available frequencies", null, d0_2.f(o_2.c, composer), 0L, 0L, 0L, 0, false, 0, 0, typography, composer, 6, 0, 131066);
@@ -174,8 +174,8 @@ public final class TuningLambda implements Function2 {
                 return Unit.a;
             }
             case 10: {
-                p_2 composer = (p_2) firstArg;
-                int changedFlags = (Integer) secondArg;
+                p_2 composer = (p_2) first;
+                int changedFlags = (Integer) second;
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     m0_2 typography = ((w5_2) composer.j(x5_2.a)).g;
                     w4_2.b("Available frequencies", null, d0_2.f(o_2.c, composer), 0L, 0L, 0L, 0, false, 0, 0, typography, composer, 6, 0, 131066);
@@ -185,8 +185,8 @@ public final class TuningLambda implements Function2 {
                 return Unit.a;
             }
             case 11: {
-                p_2 composer = (p_2) firstArg;
-                int changedFlags = (Integer) secondArg;
+                p_2 composer = (p_2) first;
+                int changedFlags = (Integer) second;
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     m0_2 typography = ((w5_2) composer.j(x5_2.a)).g;
                     w4_2.b("Available governor", null, d0_2.f(o_2.c, composer), 0L, 0L, 0L, 0, false, 0, 0, typography, composer, 6, 0, 131066);
@@ -196,8 +196,8 @@ public final class TuningLambda implements Function2 {
                 return Unit.a;
             }
             case 12: {
-                p_2 composer = (p_2) firstArg;
-                int changedFlags = (Integer) secondArg;
+                p_2 composer = (p_2) first;
+                int changedFlags = (Integer) second;
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     m0_2 typography = ((w5_2) composer.j(x5_2.a)).g;
                     w4_2.b("Adreno boost", null, d0_2.f(o_2.c, composer), 0L, 0L, 0L, 0, false, 0, 0, typography, composer, 6, 0, 131066);
@@ -207,8 +207,8 @@ public final class TuningLambda implements Function2 {
                 return Unit.a;
             }
             case 13: {
-                p_2 composer = (p_2) firstArg;
-                int changedFlags = (Integer) secondArg;
+                p_2 composer = (p_2) first;
+                int changedFlags = (Integer) second;
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     m0_2 typography = ((w5_2) composer.j(x5_2.a)).g;
                     w4_2.b("Available frequencies", null, d0_2.f(o_2.c, composer), 0L, 0L, 0L, 0, false, 0, 0, typography, composer, 6, 0, 131066);
@@ -218,8 +218,8 @@ public final class TuningLambda implements Function2 {
                 return Unit.a;
             }
             case 14: {
-                p_2 composer = (p_2) firstArg;
-                int changedFlags = (Integer) secondArg;
+                p_2 composer = (p_2) first;
+                int changedFlags = (Integer) second;
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     m0_2 typography = ((w5_2) composer.j(x5_2.a)).g;
                     w4_2.b("Available frequencies", null, d0_2.f(o_2.c, composer), 0L, 0L, 0L, 0, false, 0, 0, typography, composer, 6, 0, 131066);
@@ -229,8 +229,8 @@ public final class TuningLambda implements Function2 {
                 return Unit.a;
             }
             case 15: {
-                p_2 composer = (p_2) firstArg;
-                int changedFlags = (Integer) secondArg;
+                p_2 composer = (p_2) first;
+                int changedFlags = (Integer) second;
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     m0_2 typography = ((w5_2) composer.j(x5_2.a)).g;
                     w4_2.b("Available frequencies", null, d0_2.f(o_2.c, composer), 0L, 0L, 0L, 0, false, 0, 0, typography, composer, 6, 0, 131066);
@@ -240,8 +240,8 @@ public final class TuningLambda implements Function2 {
                 return Unit.a;
             }
             case 16: {
-                p_2 composer = (p_2) firstArg;
-                int changedFlags = (Integer) secondArg;
+                p_2 composer = (p_2) first;
+                int changedFlags = (Integer) second;
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     m0_2 typography = ((w5_2) composer.j(x5_2.a)).g;
                     w4_2.b("Available frequencies", null, d0_2.f(o_2.c, composer), 0L, 0L, 0L, 0, false, 0, 0, typography, composer, 6, 0, 131066);
@@ -251,8 +251,8 @@ public final class TuningLambda implements Function2 {
                 return Unit.a;
             }
             case 17: {
-                p_2 composer = (p_2) firstArg;
-                int changedFlags = (Integer) secondArg;
+                p_2 composer = (p_2) first;
+                int changedFlags = (Integer) second;
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     m0_2 typography = ((w5_2) composer.j(x5_2.a)).g;
                     w4_2.b("Available governor", null, d0_2.f(o_2.c, composer), 0L, 0L, 0L, 0, false, 0, 0, typography, composer, 6, 0, 131066);
@@ -262,25 +262,25 @@ public final class TuningLambda implements Function2 {
                 return Unit.a;
             }
             case 18: {
-                o6.h_2 context = (o6.h_2) firstArg;
-                o6.f_2 element = (o6.f_2) secondArg;
+                o6.h_2 context = (o6.h_2) first;
+                o6.f_2 element = (o6.f_2) second;
                 return context.r(element);
             }
             case 19: {
-                o6.h_2 context = (o6.h_2) firstArg;
-                o6.f_2 element = (o6.f_2) secondArg;
+                o6.h_2 context = (o6.h_2) first;
+                o6.f_2 element = (o6.f_2) second;
                 return context.r(element);
             }
             case 20: {
-                Boolean value = (Boolean) firstArg;
+                Boolean value = (Boolean) first;
                 value.booleanValue();
-                o6.f_2 key = (o6.f_2) secondArg;
+                o6.f_2 key = (o6.f_2) second;
                 // The Boolean is returned as given, and the key argument is not used.
                 return value;
             }
             case 21: {
-                j1.c_2 saver = (j1.c_2) firstArg;
-                j1.e_2 entry = (j1.e_2) secondArg;
+                j1.c_2 saver = (j1.c_2) first;
+                j1.e_2 entry = (j1.e_2) second;
                 Map map = entry.d;
                 j0_2 store = entry.e;
                 Object[] keys = store.b;
@@ -337,13 +337,13 @@ public final class TuningLambda implements Function2 {
                 return map.isEmpty() ? null : map;
             }
             case 22: {
-                j1.c_2 saver = (j1.c_2) firstArg;
+                j1.c_2 saver = (j1.c_2) first;
                 // Returns the second argument as given, without reading saver.
-                return secondArg;
+                return second;
             }
             case 23: {
-                j1.c_2 saver = (j1.c_2) firstArg;
-                w_2 stateWrapper = (w_2) secondArg;
+                j1.c_2 saver = (j1.c_2) first;
+                w_2 stateWrapper = (w_2) second;
                 n4.f_2 navState = stateWrapper.b;
                 LinkedHashMap savedStateMap = navState.m;
                 l6.j_2 backStack = navState.f;
@@ -471,17 +471,17 @@ public final class TuningLambda implements Function2 {
                 return stateBundle;
             }
             case 24: {
-                int count = (Integer) firstArg;
-                o6.f_2 element = (o6.f_2) secondArg;
+                int count = (Integer) first;
+                o6.f_2 element = (o6.f_2) second;
                 // Counts elements: each call adds one to the running count, whatever the element
                 // is.
                 return count + 1;
             }
             case 25: {
-                o6.f_2 element = (o6.f_2) secondArg;
+                o6.f_2 element = (o6.f_2) second;
                 // Elements other than p1_2 leave the accumulator untouched.
                 if (element instanceof p1_2) {
-                    Integer previous = firstArg instanceof Integer ? (Integer) firstArg : null;
+                    Integer previous = first instanceof Integer ? (Integer) first : null;
                     // A missing or non-Integer accumulator counts as 1. An accumulator of 0 makes
                     // the element itself the result; otherwise the count goes up by one, so 1
                     // becomes 2.
@@ -494,8 +494,8 @@ public final class TuningLambda implements Function2 {
                 return result;
             }
             case 26: {
-                p1_2 candidate = (p1_2) firstArg;
-                o6.f_2 element = (o6.f_2) secondArg;
+                p1_2 candidate = (p1_2) first;
+                o6.f_2 element = (o6.f_2) second;
                 // The first non-null candidate is kept, so the earliest p1_2 element wins.
                 if (candidate != null) {
                     return candidate;
@@ -503,14 +503,14 @@ public final class TuningLambda implements Function2 {
                 return element instanceof p1_2 ? (p1_2) element : null;
             }
             case 27: {
-                a0_2 list = (a0_2) firstArg;
-                o6.f_2 element = (o6.f_2) secondArg;
+                a0_2 list = (a0_2) first;
+                o6.f_2 element = (o6.f_2) second;
                 // Passes list through, and element is not used.
                 return list;
             }
             case 28: {
-                String acc = (String) firstArg;
-                o6.f_2 element = (o6.f_2) secondArg;
+                String acc = (String) first;
+                o6.f_2 element = (o6.f_2) second;
                 Intrinsics.f(acc, "acc");
                 Intrinsics.f(element, "element");
                 // No separator goes before the first element: "" and a give "a", then "a" and b
@@ -522,8 +522,8 @@ public final class TuningLambda implements Function2 {
             // Folds element onto left. When cleaned equals o6.i_2.d, the element alone is the
             // result.
             default: {
-                o6.h_2 left = (o6.h_2) firstArg;
-                o6.f_2 element = (o6.f_2) secondArg;
+                o6.h_2 left = (o6.h_2) first;
+                o6.f_2 element = (o6.f_2) second;
                 o6.h_2 res = element;
                 Intrinsics.f(left, "acc");
                 Intrinsics.f(res, "element");
