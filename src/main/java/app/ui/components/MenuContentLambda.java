@@ -49,9 +49,9 @@ public final class MenuContentLambda implements Function3 {
         this.expanded = expanded;
     }
 
-    public MenuContentLambda(t0_2 mutableState, Context context) {
+    public MenuContentLambda(t0_2 expanded, Context context) {
         this.kind = 0;
-        this.expanded = mutableState;
+        this.expanded = expanded;
         this.context = context;
     }
 
@@ -67,21 +67,21 @@ public final class MenuContentLambda implements Function3 {
                 if (composable.O(mask & 1, (mask & 17) != 16)) {
                     l5_2 tooltipPosition = g5_2.a(3, composable);
                     n5 tooltipState = k5_2.d(composable);
-                    t0_2 mutable = this.expanded;
-                    f_2 tooltipContent = l_2.c(1461102149, new StateContentLambda(6, mutable), composable);
+                    t0_2 expandedState = this.expanded;
+                    f_2 tooltipContent = l_2.c(1461102149, new StateContentLambda(6, expandedState), composable);
                     k5_2.b(tooltipPosition, ComponentsKt.menuTooltip, tooltipState, null, false, tooltipContent, composable, 100663344);
                     // Read from the state on each pass, so the dropdown closes only after
                     // something writes false to expanded.
-                    boolean isExpanded = (Boolean) mutable.getValue();
+                    boolean isExpanded = (Boolean) expandedState.getValue();
                     // A new ExpandAction is built only when L returns the y0.l_2.a marker.
                     // Otherwise the object returned by L is used as is.
                     Object dismissAction = composable.L();
                     if (dismissAction == y0.l_2.a) {
-                        dismissAction = new ExpandAction(16, mutable);
+                        dismissAction = new ExpandAction(16, expandedState);
                         composable.h0(dismissAction);
                     }
                     d_2.a(isExpanded, (Function0) dismissAction, null, 0L, null, null, ((i3) composable.j(j3_2.a)).d, 0L, 0.0F, 0.0F,
-                            l_2.c(-1534658243, new MenuContentLambda(this.context, mutable), composable), composable, 48);
+                            l_2.c(-1534658243, new MenuContentLambda(this.context, expandedState), composable), composable, 48);
                 } else {
                     composable.R();
                 }
@@ -96,44 +96,44 @@ public final class MenuContentLambda implements Function3 {
                     Context menuContext = this.context;
                     // Each item repeats its own h, L and h0 sequence. Keep each group together and
                     // in this order.
-                    boolean contextChanged = composable.h(menuContext);
-                    Object obj3 = composable.L();
-                    t0_2 mutable = this.expanded;
+                    boolean githubContextChanged = composable.h(menuContext);
+                    Object githubClick = composable.L();
+                    t0_2 expandedState = this.expanded;
                     e_2 empty = y0.l_2.a;
                     // The action is rebuilt when the context changed or L returned the marker.
                     // Otherwise the object returned by L is used as is.
-                    if (contextChanged || obj3 == empty) {
+                    if (githubContextChanged || githubClick == empty) {
                         // The last argument, 0 through 3, picks the MenuItemAction body. It must
                         // match the text and icon passed with it.
-                        obj3 = new MenuItemAction(menuContext, mutable, 0);
-                        composable.h0(obj3);
+                        githubClick = new MenuItemAction(menuContext, expandedState, 0);
+                        composable.h0(githubClick);
                     }
-                    Function0 githubAction = (Function0) obj3;
+                    Function0 githubAction = (Function0) githubClick;
                     d_2.b(ComponentsKt.githubItemText, githubAction, null, ComponentsKt.githubItemIcon, false, null, null, composable, 3078);
-                    boolean contextChanged1 = composable.h(menuContext);
-                    Object obj4 = composable.L();
-                    if (contextChanged1 || obj4 == empty) {
-                        obj4 = new MenuItemAction(menuContext, mutable, 1);
-                        composable.h0(obj4);
+                    boolean telegramContextChanged = composable.h(menuContext);
+                    Object telegramClick = composable.L();
+                    if (telegramContextChanged || telegramClick == empty) {
+                        telegramClick = new MenuItemAction(menuContext, expandedState, 1);
+                        composable.h0(telegramClick);
                     }
-                    Function0 telegramAction = (Function0) obj4;
+                    Function0 telegramAction = (Function0) telegramClick;
                     d_2.b(ComponentsKt.telegramItemText, telegramAction, null, ComponentsKt.telegramItemIcon, false, null, null, composable, 3078);
-                    boolean contextChanged2 = composable.h(menuContext);
-                    Object obj5 = composable.L();
-                    if (contextChanged2 || obj5 == empty) {
-                        obj5 = new MenuItemAction(menuContext, mutable, 2);
-                        composable.h0(obj5);
+                    boolean contributorsContextChanged = composable.h(menuContext);
+                    Object contributorsClick = composable.L();
+                    if (contributorsContextChanged || contributorsClick == empty) {
+                        contributorsClick = new MenuItemAction(menuContext, expandedState, 2);
+                        composable.h0(contributorsClick);
                     }
-                    Function0 contributorsAction = (Function0) obj5;
+                    Function0 contributorsAction = (Function0) contributorsClick;
                     d_2.b(ComponentsKt.contributorsItemText, contributorsAction, null, ComponentsKt.contributorsItemIcon, false, null, null, composable, 3078);
                     m_2.g(null, 0.0F, 0L, composable, 0, 7);
-                    boolean contextChanged3 = composable.h(menuContext);
-                    Object obj6 = composable.L();
-                    if (contextChanged3 || obj6 == empty) {
-                        obj6 = new MenuItemAction(menuContext, mutable, 3);
-                        composable.h0(obj6);
+                    boolean settingsContextChanged = composable.h(menuContext);
+                    Object settingsClick = composable.L();
+                    if (settingsContextChanged || settingsClick == empty) {
+                        settingsClick = new MenuItemAction(menuContext, expandedState, 3);
+                        composable.h0(settingsClick);
                     }
-                    Function0 settingsAction = (Function0) obj6;
+                    Function0 settingsAction = (Function0) settingsClick;
                     d_2.b(ComponentsKt.settingsItemText, settingsAction, null, ComponentsKt.settingsItemIcon, false, null, null, composable, 3078);
                 } else {
                     composable.R();
