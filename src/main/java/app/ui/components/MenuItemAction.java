@@ -31,38 +31,38 @@ public final class MenuItemAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Context context1 = this.context;
-                t0_2 mutableState1 = this.state;
+                Context githubContext = this.context;
+                t0_2 githubState = this.state;
                 // An implicit VIEW intent. If no app handles it, startActivity throws
                 // ActivityNotFoundException and the state update below is skipped.
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://github.com/example-dev/example-app"));
-                context1.startActivity(intent);
+                Intent githubIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://github.com/example-dev/example-app"));
+                githubContext.startActivity(githubIntent);
                 // Cleared only after startActivity returns, so a failed launch leaves the state as
                 // it was.
-                ComponentsKt.updateState(mutableState1, false);
+                ComponentsKt.updateState(githubState, false);
                 break;
             case 1:
-                Context context2 = this.context;
-                t0_2 mutableState2 = this.state;
-                Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/example_channel"));
-                context2.startActivity(intent2);
-                ComponentsKt.updateState(mutableState2, false);
+                Context telegramContext = this.context;
+                t0_2 telegramState = this.state;
+                Intent telegramIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/example_channel"));
+                telegramContext.startActivity(telegramIntent);
+                ComponentsKt.updateState(telegramState, false);
                 break;
             case 2:
-                Context context3 = this.context;
-                t0_2 mutableState3 = this.state;
+                Context contributorsContext = this.context;
+                t0_2 contributorsState = this.state;
                 // An explicit intent naming the activity class, so no other app can be chosen to
                 // handle it.
-                Intent intent3 = new Intent(context3, ContributorActivity.class);
-                context3.startActivity(intent3);
-                ComponentsKt.updateState(mutableState3, false);
+                Intent contributorsIntent = new Intent(contributorsContext, ContributorActivity.class);
+                contributorsContext.startActivity(contributorsIntent);
+                ComponentsKt.updateState(contributorsState, false);
                 break;
             default:
-                Context context4 = this.context;
-                t0_2 mutableState4 = this.state;
-                Intent intent4 = new Intent(context4, SettingsActivity.class);
-                context4.startActivity(intent4);
-                ComponentsKt.updateState(mutableState4, false);
+                Context settingsContext = this.context;
+                t0_2 settingsState = this.state;
+                Intent settingsIntent = new Intent(settingsContext, SettingsActivity.class);
+                settingsContext.startActivity(settingsIntent);
+                ComponentsKt.updateState(settingsState, false);
                 break;
         }
         return Unit.INSTANCE;
