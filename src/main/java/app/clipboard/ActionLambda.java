@@ -137,7 +137,7 @@ public final class ActionLambda implements y6.Function1, functions.ClickAction {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object e(Object arg) {
         // unit is the result of every case that has nothing else to return.
         x_2 unit = x_2.a;
         switch (this.kind) {
@@ -145,7 +145,7 @@ public final class ActionLambda implements y6.Function1, functions.ClickAction {
                 u_2 lifecycleOwner = (u_2) this.first;
                 ClipboardModel model = (ClipboardModel) this.second;
                 Context context = (Context) this.third;
-                z6.j_2.f((f0_2) obj, "$this$DisposableEffect");
+                z6.j_2.f((f0_2) arg, "$this$DisposableEffect");
                 // The observer is added to lifecycleOwner.g() when the effect starts. The returned
                 // DisposeAction receives the same owner and observer, so the two stay paired. Case
                 // 5 and the default case follow the same shape, with LifecycleHook values 2 and 3
@@ -158,7 +158,7 @@ public final class ActionLambda implements y6.Function1, functions.ClickAction {
                 y6.c_2 onTextChange = (y6.c_2) this.first;
                 t0_2 valueState = (t0_2) this.second;
                 t0_2 textState = (t0_2) this.third;
-                b0_2 value = (b0_2) obj;
+                b0_2 value = (b0_2) arg;
                 // valueState takes every value, including ones where only the non-text parts
                 // differ. The callback fires only on a text change.
                 valueState.setValue(value);
@@ -177,7 +177,7 @@ public final class ActionLambda implements y6.Function1, functions.ClickAction {
                 z0_2 fieldState = (z0_2) this.first;
                 long compositionRange = ((b0_2) this.second).b;
                 b3.u_2 offsetMapping = (b3.u_2) this.third;
-                v1.d_2 drawScope = (v1.d_2) obj;
+                v1.d_2 drawScope = (v1.d_2) arg;
                 // When fieldState.d() is null, nothing at all is drawn.
                 a2_2 layoutResult = fieldState.d();
                 if (layoutResult != null) {
@@ -292,7 +292,7 @@ public final class ActionLambda implements y6.Function1, functions.ClickAction {
                 l0.m_2 converter = (l0.m_2) this.first;
                 y6.c_2 onValueChange = (y6.c_2) this.second;
                 z6.u_2 sessionRef = (z6.u_2) this.third;
-                List commands = (List) obj;
+                List commands = (List) arg;
                 // sessionRef.d is read on each call, so a session assigned after this object was
                 // built is still seen.
                 h0_2 session = (h0_2) sessionRef.d;
@@ -309,7 +309,7 @@ public final class ActionLambda implements y6.Function1, functions.ClickAction {
                 r0 command = (r0) this.first;
                 m1_2 input = (m1_2) this.second;
                 z6.q_2 handled = (z6.q_2) this.third;
-                m0_2 selection = (m0_2) obj;
+                m0_2 selection = (m0_2) arg;
                 // Dispatch is by command ordinal. Ordinals 12 and 48 do nothing, and any ordinal
                 // outside 0 to 48 throws i7.o_2.
                 switch (command.ordinal()) {
@@ -820,7 +820,7 @@ public final class ActionLambda implements y6.Function1, functions.ClickAction {
                 u_2 lifecycleOwner = (u_2) this.first;
                 AppInfoSource appInfoSource = (AppInfoSource) this.second;
                 Context context = (Context) this.third;
-                z6.j_2.f((f0_2) obj, "$this$DisposableEffect");
+                z6.j_2.f((f0_2) arg, "$this$DisposableEffect");
                 LifecycleHook observer = new LifecycleHook(appInfoSource, context, 2);
                 lifecycleOwner.g().a(observer);
                 return new DisposeAction(4, lifecycleOwner, observer);
@@ -829,14 +829,14 @@ public final class ActionLambda implements y6.Function1, functions.ClickAction {
                 Long delaySeconds = (Long) this.first;
                 AppInfoSource appInfoSource = (AppInfoSource) this.second;
                 u5.j_2 focusManager = (u5.j_2) this.third;
-                z6.j_2.f((w0_2) obj, "$this$KeyboardActions");
+                z6.j_2.f((w0_2) arg, "$this$KeyboardActions");
                 boolean inRange = false;
                 if (delaySeconds != null) {
-                    long longValue = delaySeconds.longValue();
+                    long seconds = delaySeconds.longValue();
                     // Only values from 1 to 30 inclusive are accepted; null, 0, or 31 and above do
                     // nothing. Example: 5 gives a delay of 5000 ms. The range keeps the
                     // multiplication far from overflow.
-                    if (1 <= longValue && longValue < 31) {
+                    if (1 <= seconds && seconds < 31) {
                         inRange = true;
                     }
                 }
@@ -854,7 +854,7 @@ public final class ActionLambda implements y6.Function1, functions.ClickAction {
                 u_2 lifecycleOwner = (u_2) this.first;
                 f4.f_2 target = (f4.f_2) this.second;
                 y6.c_2 callback = (y6.c_2) this.third;
-                f0_2 effectScope = (f0_2) obj;
+                f0_2 effectScope = (f0_2) arg;
                 // observerRef is shared by the observer and the returned f4.d_2, so both work with
                 // the same reference.
                 z6.u_2 observerRef = new z6.u_2();
@@ -866,7 +866,7 @@ public final class ActionLambda implements y6.Function1, functions.ClickAction {
                 f0.c_2 menuItems = (f0.c_2) this.first;
                 Context context = (Context) this.third;
                 f0.g_2 menuState = (f0.g_2) this.second;
-                q.d_2 menuScope = (q.d_2) obj;
+                q.d_2 menuScope = (q.d_2) arg;
                 List items = (List) menuItems.a;
                 int size = items.size();
                 // Items are read by index in list order, so menu order follows menuItems.a. Item
@@ -925,7 +925,7 @@ public final class ActionLambda implements y6.Function1, functions.ClickAction {
                 j1.e_2 registry = (j1.e_2) this.first;
                 Object key = this.second;
                 j1.i_2 entry = (j1.i_2) this.third;
-                f0_2 effectScope = (f0_2) obj;
+                f0_2 effectScope = (f0_2) arg;
                 k.j0_2 entries = registry.e;
                 // A duplicate key throws before registry.d or entries change, so a failed call
                 // leaves the registry as it was.
@@ -943,7 +943,7 @@ public final class ActionLambda implements y6.Function1, functions.ClickAction {
                 s_2 entries = (s_2) this.first;
                 k4.d_2 entry = (k4.d_2) this.second;
                 l4.p_2 owner = (l4.p_2) this.third;
-                f0_2 effectScope = (f0_2) obj;
+                f0_2 effectScope = (f0_2) arg;
                 // The entry is added when the effect starts. The returned f4.d_2 receives the same
                 // owner, entry and list.
                 entries.add(entry);
@@ -953,7 +953,7 @@ public final class ActionLambda implements y6.Function1, functions.ClickAction {
                 k0_2 dragHandler = (k0_2) this.first;
                 a8.a_2 adjustment = (a8.a_2) this.second;
                 z6.q_2 consumed = (z6.q_2) this.third;
-                w_2 change = (w_2) obj;
+                w_2 change = (w_2) arg;
                 long position = change.c;
                 n0.w0_2 selectionManager = (n0.w0_2) dragHandler.d;
                 boolean started = false;
@@ -977,7 +977,7 @@ public final class ActionLambda implements y6.Function1, functions.ClickAction {
                 n0.w0_2 selectionManager = (n0.w0_2) this.first;
                 i7.u_2 coroutineScope = (i7.u_2) this.second;
                 Context context = (Context) this.third;
-                e0.a_2 menuBuilder = (e0.a_2) obj;
+                e0.a_2 menuBuilder = (e0.a_2) arg;
                 // leadingItems and items are the same list, so the separator lands both before and
                 // after the entries added below.
                 k.f0_2 leadingItems = menuBuilder.a;
@@ -990,49 +990,49 @@ public final class ActionLambda implements y6.Function1, functions.ClickAction {
                 boolean canCut = !l0_2.c(selectionManager.n().b) && selectionManager.j() && selectionManager.g != null;
                 p0 cutAction = new p0(selectionManager, null, 1);
                 ActionTask cutTask = new ActionTask(coroutineScope, cutAction);
-                Resources resources = context.getResources();
+                Resources cutResources = context.getResources();
                 ActionBlock cutClick = new ActionBlock(17, cutTask, null);
                 // Entries are always added in the same order: cut, copy, paste, select all,
                 // autofill. Skipped entries simply leave a gap in that order.
                 if (canCut) {
-                    String string = resources.getString(android.R.string.cut);
-                    items.a(new f0.d_2(f0.e_2.a, string, android.R.attr.actionModeCutDrawable, cutClick));
+                    String cutLabel = cutResources.getString(android.R.string.cut);
+                    items.a(new f0.d_2(f0.e_2.a, cutLabel, android.R.attr.actionModeCutDrawable, cutClick));
                 }
                 boolean canCopy = !l0_2.c(selectionManager.n().b) && selectionManager.g != null;
                 p0 copyAction = new p0(selectionManager, null, 2);
                 ActionTask copyTask = new ActionTask(coroutineScope, copyAction);
-                Resources resources2 = context.getResources();
+                Resources copyResources = context.getResources();
                 ActionBlock copyClick = new ActionBlock(17, copyTask, null);
                 if (canCopy) {
-                    String string2 = resources2.getString(android.R.string.copy);
-                    items.a(new f0.d_2(f0.e_2.b, string2, android.R.attr.actionModeCopyDrawable, copyClick));
+                    String copyLabel = copyResources.getString(android.R.string.copy);
+                    items.a(new f0.d_2(f0.e_2.b, copyLabel, android.R.attr.actionModeCopyDrawable, copyClick));
                 }
                 boolean canPaste = selectionManager.j() && ((Boolean) selectionManager.w.getValue()).booleanValue()
                         && selectionManager.g != null;
                 p0 pasteAction = new p0(selectionManager, null, 3);
                 ActionTask pasteTask = new ActionTask(coroutineScope, pasteAction);
-                Resources resources3 = context.getResources();
+                Resources pasteResources = context.getResources();
                 ActionBlock pasteClick = new ActionBlock(17, pasteTask, null);
                 if (canPaste) {
-                    String string3 = resources3.getString(android.R.string.paste);
-                    items.a(new f0.d_2(f0.e_2.c, string3, android.R.attr.actionModePasteDrawable, pasteClick));
+                    String pasteLabel = pasteResources.getString(android.R.string.paste);
+                    items.a(new f0.d_2(f0.e_2.c, pasteLabel, android.R.attr.actionModePasteDrawable, pasteClick));
                 }
                 boolean canSelectAll = l0_2.d(selectionManager.n().b) != selectionManager.n().a.e.length();
                 a1_2 selectAllAction = new a1_2(selectionManager, 0);
                 a1_2 selectAllCallback = new a1_2(selectionManager, 1);
-                Resources resources4 = context.getResources();
+                Resources selectAllResources = context.getResources();
                 ActionBlock selectAllClick = new ActionBlock(17, selectAllCallback, selectAllAction);
                 if (canSelectAll) {
-                    String string4 = resources4.getString(android.R.string.selectAll);
-                    items.a(new f0.d_2(f0.e_2.d, string4, android.R.attr.actionModeSelectAllDrawable, selectAllClick));
+                    String selectAllLabel = selectAllResources.getString(android.R.string.selectAll);
+                    items.a(new f0.d_2(f0.e_2.d, selectAllLabel, android.R.attr.actionModeSelectAllDrawable, selectAllClick));
                 }
                 boolean canAutofill = selectionManager.j() && l0_2.c(selectionManager.n().b);
                 a1_2 autofillAction = new a1_2(selectionManager, 2);
-                Resources resources5 = context.getResources();
+                Resources autofillResources = context.getResources();
                 ActionBlock autofillClick = new ActionBlock(17, autofillAction, null);
                 if (canAutofill) {
-                    String string5 = resources5.getString(android.R.string.autofill);
-                    items.a(new f0.d_2(f0.e_2.e, string5, 0, autofillClick));
+                    String autofillLabel = autofillResources.getString(android.R.string.autofill);
+                    items.a(new f0.d_2(f0.e_2.e, autofillLabel, 0, autofillClick));
                 }
                 items.a(separator);
                 return unit;
@@ -1041,7 +1041,7 @@ public final class ActionLambda implements y6.Function1, functions.ClickAction {
                 r.i_2 scrollNode = (r.i_2) this.first;
                 x0_2 job = (x0_2) this.second;
                 j2_2 scrollScope = (j2_2) this.third;
-                float floatValue = (Float) obj;
+                float requested = (Float) arg;
                 float direction;
                 // t_3 sets the sign applied to the incoming value. The same sign is applied again
                 // to the consumed amount, so both values are compared in the caller's direction.
@@ -1050,17 +1050,17 @@ public final class ActionLambda implements y6.Function1, functions.ClickAction {
                 } else {
                     direction = -1.0F;
                 }
-                float delta = direction * floatValue;
+                float delta = direction * requested;
                 l2_2 scrollLogic = scrollNode.s;
                 long offset = scrollLogic.e(scrollLogic.h(delta));
                 l2_2 scopeLogic = scrollScope.a;
                 float consumed = scrollLogic.g(scrollLogic.e(scopeLogic.c(scopeLogic.k, offset, 1))) * direction;
                 // Magnitudes are compared, so the check works in either direction. Example: a
                 // request of 10 with 6 consumed cancels job.
-                if (Math.abs(consumed) < Math.abs(floatValue)) {
+                if (Math.abs(consumed) < Math.abs(requested)) {
                     CancellationException cancellationException = new CancellationException(
                             "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
-                                    + floatValue + ")");
+                                    + requested + ")");
                     // initCause may be called at most once on a Throwable. Calling it with null
                     // leaves the cause empty and makes any later initCause call throw
                     // IllegalStateException.
@@ -1073,7 +1073,7 @@ public final class ActionLambda implements y6.Function1, functions.ClickAction {
                 z6.r_2 lastValue = (z6.r_2) this.first;
                 t5_2 sliderState = (t5_2) this.second;
                 z6.r_2 velocity = (z6.r_2) this.third;
-                n.i_2 animationScope = (n.i_2) obj;
+                n.i_2 animationScope = (n.i_2) arg;
                 // delta is measured from the last animation value seen, not from the slider.
                 // lastValue is therefore updated on every call, whatever the slider accepted.
                 float delta = ((Number) animationScope.e.getValue()).floatValue() - lastValue.d;
@@ -1095,7 +1095,7 @@ public final class ActionLambda implements y6.Function1, functions.ClickAction {
                 o0 labelSize = (o0) this.first;
                 v0_2 padding = (v0_2) this.second;
                 m1.d_2 alignment = (m1.d_2) this.third;
-                i0_2 drawScope = (i0_2) obj;
+                i0_2 drawScope = (i0_2) arg;
                 long size = ((s1.e_2) labelSize.get()).a;
                 // size packs float bits, with the width in the high 32 bits and the height in the
                 // low 32 bits. A width of zero or less skips the cut and draws the content
@@ -1147,7 +1147,7 @@ public final class ActionLambda implements y6.Function1, functions.ClickAction {
                 i7.u_2 coroutineScope = (i7.u_2) this.first;
                 t0_2 state = (t0_2) this.second;
                 n5 tooltipState = (n5) this.third;
-                r1.w_2 coordinates = (r1.w_2) obj;
+                r1.w_2 coordinates = (r1.w_2) arg;
                 i7.x_2.s(coroutineScope, null, new ResumableLambda2(coordinates, state, tooltipState, null, 22), 3);
                 return unit;
             }
@@ -1155,7 +1155,7 @@ public final class ActionLambda implements y6.Function1, functions.ClickAction {
                 String label = (String) this.first;
                 i7.u_2 coroutineScope = (i7.u_2) this.second;
                 n5 tooltipState = (n5) this.third;
-                z_2 semantics = (z_2) obj;
+                z_2 semantics = (z_2) arg;
                 ActionTask action = new ActionTask(20, coroutineScope, tooltipState);
                 d7.d_2[] properties = t2.x_2.a;
                 semantics.a(t2.m_2.c, new t2.a_2(label, action));
@@ -1165,7 +1165,7 @@ public final class ActionLambda implements y6.Function1, functions.ClickAction {
                 p2 state = (t0_2) this.first;
                 ArrayList nodes = (ArrayList) this.second;
                 List extraNodes = (List) this.third;
-                d1_2 scope = (d1_2) obj;
+                d1_2 scope = (d1_2) arg;
                 // scope.d is true only while both lists are applied. nodes go before extraNodes,
                 // each in list order.
                 scope.d = true;
@@ -1185,7 +1185,7 @@ public final class ActionLambda implements y6.Function1, functions.ClickAction {
                 u_2 lifecycleOwner = (u_2) this.first;
                 ThermalConfigHolder configHolder = (ThermalConfigHolder) this.second;
                 Context context = (Context) this.third;
-                z6.j_2.f((f0_2) obj, "$this$DisposableEffect");
+                z6.j_2.f((f0_2) arg, "$this$DisposableEffect");
                 LifecycleHook observer = new LifecycleHook(configHolder, context, 3);
                 lifecycleOwner.g().a(observer);
                 return new DisposeAction(17, lifecycleOwner, observer);
