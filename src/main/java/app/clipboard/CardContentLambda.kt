@@ -14,11 +14,11 @@ import app.kernel.ValueProviderLambda
 import com.allabex.rvkernelmanager.R
 
 /**
- * Three-argument lambda whose branch is chosen by captured2. captured0 and captured1 change
+ * Three-argument lambda whose branch is chosen by kind. captured0 and captured1 change
  * meaning per branch and are cast to match.
  */
 class CardContentLambda(
-    @JvmField val captured2: Int,
+    @JvmField val kind: Int,
     @JvmField val captured0: Any?,
     @JvmField val captured1: Any?,
 ) : y6.f_2 {
@@ -29,14 +29,14 @@ class CardContentLambda(
      */
     constructor(holder: KernelViewModel, enabledState: y0.t0_2) : this(2, enabledState, holder)
 
-    override fun c(o1: Any?, o2: Any?, o3: Any?): Any? {
-        when (captured2) {
+    override fun c(first: Any?, second: Any?, third: Any?): Any? {
+        when (kind) {
             0 -> {
                 val uiState: y0.p2 = captured0 as y0.t0_2
                 val card = captured1 as CardEntry
-                o1 as y.f_2
-                val composer = o2 as y0.p_2
-                val changed = o3 as Int
+                first as y.f_2
+                val composer = second as y0.p_2
+                val changed = third as Int
                 // The body runs only when composer.O allows it. Otherwise composer.R() is called
                 // and nothing is emitted.
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
@@ -59,9 +59,9 @@ class CardContentLambda(
             1 -> {
                 val onValueChange = captured0 as y6.c_2
                 val interactionSource = captured1 as s.l_2
-                o1 as m1.r_2
-                val composer = o2 as y0.p_2
-                o3 as Int
+                first as m1.r_2
+                val composer = second as y0.p_2
+                third as Int
                 composer.X(-102778667)
                 // Each L()/h0() pair is a remembered slot read in order. The empty sentinel means
                 // first composition, and the order of these reads must stay the same on every
@@ -97,18 +97,18 @@ class CardContentLambda(
                     handler = c0.t1_2(scope, pressState, interactionSource, latestCallback)
                     composer.h0(handler)
                 }
-                val restored = f2.g0_2.a(m1.o_2.b, interactionSource, handler as PointerInputEventHandler)
+                val pointerModifier = f2.g0_2.a(m1.o_2.b, interactionSource, handler as PointerInputEventHandler)
                 // Closes the group opened by X(-102778667).
                 composer.p(false)
-                return restored
+                return pointerModifier
             }
 
             2 -> {
                 val holder = captured1 as KernelViewModel
                 val enabledState = captured0 as y0.t0_2
-                o1 as u.v_2
-                val composer = o2 as y0.p_2
-                val changed = o3 as Int
+                first as u.v_2
+                val composer = second as y0.p_2
+                val changed = third as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     // Opens a column node and then a row node inside it. The two p(true) calls
                     // later close them, row first.
@@ -220,9 +220,9 @@ class CardContentLambda(
             3 -> {
                 val refreshState = captured0 as CpuState
                 val holder = captured1 as KernelViewModel
-                val boxScope = o1 as u.r_2
-                val composer = o2 as y0.p_2
-                var changed = o3 as Int
+                val boxScope = first as u.r_2
+                val composer = second as y0.p_2
+                var changed = third as Int
                 // When bits 6 carry no info about boxScope, they are set to 4 if it changed and to
                 // 2 if not, before the skip test.
                 if ((changed and 6) == 0) {
@@ -247,20 +247,20 @@ class CardContentLambda(
             }
 
             4 -> {
-                val root = captured0 as Spannable
+                val spannable = captured0 as Spannable
                 val fontState = captured1 as w.h_2
-                val spanStyle = o1 as w2.e0_2
-                val start = o2 as Int
-                val end = o3 as Int
+                val spanStyle = first as w2.e0_2
+                val start = second as Int
+                val end = third as Int
                 val family = spanStyle.f
                 val weightValue = spanStyle.c
                 // Missing style fields fall back to defaults: weight to a3.m_2.f, the next value
                 // to 0, and synthesis to 65535.
                 val fontWeight = weightValue ?: a3.m_2.f
-                val weight = spanStyle.d?.a ?: 0
+                val style = spanStyle.d?.a ?: 0
                 val synthesis = spanStyle.e?.a ?: 65535
                 val intrinsics = fontState.e as e3.c_2
-                val resolved = (intrinsics.e as a3.g_2).b(family, fontWeight, weight, synthesis)
+                val resolved = (intrinsics.e as a3.g_2).b(family, fontWeight, style, synthesis)
                 val typeface: Typeface
                 // A result that is not a3.u_2 is combined with the previous intrinsics.j and
                 // stored back, so the next span resolves against it.
@@ -274,16 +274,16 @@ class CardContentLambda(
                 }
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at start or end
                 // is not covered by the typeface span.
-                root.setSpan(z2.b_2(1, typeface), start, end, 33)
+                spannable.setSpan(z2.b_2(1, typeface), start, end, 33)
                 return k6.x_2.a
             }
 
             5 -> {
                 val loadingState = captured0 as y0.p2
                 val infoState = captured1 as y0.p2
-                o1 as u.v_2
-                val composer = o2 as y0.p_2
-                val changed = o3 as Int
+                first as u.v_2
+                val composer = second as y0.p_2
+                val changed = third as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     val padding = 16f
                     val base = m1.o_2.b
@@ -412,9 +412,9 @@ class CardContentLambda(
             6 -> {
                 val offsetSource = captured0 as y6.a_2
                 val modifierFactory = captured1 as y6.c_2
-                o1 as m1.r_2
-                val composer = o2 as y0.p_2
-                o3 as Int
+                first as m1.r_2
+                val composer = second as y0.p_2
+                third as Int
                 composer.X(759876635)
                 var derivedValue = composer.L()
                 val empty = y0.l_2.a
@@ -453,17 +453,17 @@ class CardContentLambda(
                     valueProvider = ValueProviderLambda(animationState, 4)
                     composer.h0(valueProvider)
                 }
-                val animateBack = modifierFactory.e(valueProvider as y6.a_2) as m1.r_2
+                val modifier = modifierFactory.e(valueProvider as y6.a_2) as m1.r_2
                 composer.p(false)
-                return animateBack
+                return modifier
             }
 
             7 -> {
                 val builderBlock = captured0 as y6.c_2
                 val target = captured1 as q.c_2
-                o1 as u.v_2
-                val composer = o2 as y0.p_2
-                val changed = o3 as Int
+                first as u.v_2
+                val composer = second as y0.p_2
+                val changed = third as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     var builderValue = composer.L()
                     if (builderValue === y0.l_2.a) {
@@ -484,9 +484,9 @@ class CardContentLambda(
 
             else -> {
                 val label = captured1 as String
-                o1 as u.d1_2
-                val composer = o2 as y0.p_2
-                val changed = o3 as Int
+                first as u.d1_2
+                val composer = second as y0.p_2
+                val changed = third as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     val base = m1.o_2.b
                     // The row takes the full width (fraction 1.0).
