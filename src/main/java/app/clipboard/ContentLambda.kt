@@ -8,7 +8,7 @@ import com.allabex.rvkernelmanager.R
 import java.util.UUID
 
 /**
- * Holds six untyped captures plus a tag in captured0; e() casts the captures by tag, so every
+ * Holds six untyped captures plus a tag in kind; e() casts the captures by tag, so every
  * constructor call must store values in the slots its branch reads.
  */
 class ContentLambda(
@@ -18,7 +18,7 @@ class ContentLambda(
     @JvmField val captured4: Any?,
     @JvmField val captured5: Any?,
     @JvmField val captured6: Any?,
-    @JvmField val captured0: Int
+    @JvmField val kind: Int
 ) : y6.c_2 {
 
     /**
@@ -34,8 +34,8 @@ class ContentLambda(
         measurePolicy: u.q_2
     ) : this(measurables, placeables, measureScope, boxWidth, boxHeight, measurePolicy, 1)
 
-    override fun e(o: Any?): Any? {
-        when (captured0) {
+    override fun e(argument: Any?): Any? {
+        when (kind) {
             0 -> {
                 val items = captured1 as List<*>
                 val uiState = captured2 as y0.t0_2
@@ -43,7 +43,7 @@ class ContentLambda(
                 val secondCard = captured4 as CardEntry
                 val thirdCard = captured5 as CardEntry
                 val fourthCard = captured6 as CardEntry
-                val scope = o as y.d_2
+                val scope = argument as y.d_2
                 // Items are added to the scope in call order: leading item, the grid items, the
                 // four cards, then the trailing item. Reordering these calls reorders what is
                 // shown.
@@ -72,7 +72,7 @@ class ContentLambda(
                 val boxWidth = captured4 as z6.s_2
                 val boxHeight = captured5 as z6.s_2
                 val measurePolicy = captured6 as u.q_2
-                val placementScope = o as j2.d1_2
+                val placementScope = argument as j2.d1_2
                 var index = 0
                 // index walks measurables in step with placeables, so measurables must hold at
                 // least as many entries as placeables. A null placeable fails the cast.
@@ -98,7 +98,7 @@ class ContentLambda(
                 val parentComposition = captured4 as y0.o_2
                 val dialogCallback = captured5 as y6.c_2
                 val content = captured6 as g1.f_2
-                o as y0.f0_2
+                argument as y0.f0_2
                 // Hosts the content in a dialog window with its own ComposeView
                 val viewRef = z6.u_2()
                 val dialog = b.m_2(context, R.style.Modal)
