@@ -52,8 +52,8 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Each call builds a fresh instance via create and starts it at label 0, so the receiver is a
      * template and its label is never advanced by invoke.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
+    override fun invoke(value: Any?, completion: Any?): Any? =
+        (create(value, completion as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (kind) {
@@ -77,7 +77,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     } as Continuation<Unit>
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val completion = context
+        val coroutineContext = context
         when (kind) {
 
             0 -> {
@@ -85,11 +85,11 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0    -> {
                         // Rethrows a failure handed in at start, before any work is done.
                         result.getOrThrow()
-                        val info = captured as l0.i_2
+                        val node = captured as l0.i_2
                         // label is set before the call so a later resume enters branch 1 instead
                         // of rerunning the call.
                         label = 1
-                        if (i7.x_2.f(b6.q_2(info, null, 4), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (i7.x_2.f(b6.q_2(node, null, 4), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1    -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -154,9 +154,9 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0    -> {
                         result.getOrThrow()
-                        val observer = captured as Function1<Continuation<Any?>, Any?>
+                        val block = captured as Function1<Continuation<Any?>, Any?>
                         label = 1
-                        if (observer.invoke(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (block.invoke(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1    -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -191,10 +191,10 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val xVal = z6.s_2()
                         val yVal = z6.s_2()
                         val pressureVal = z6.s_2()
-                        val usesManualInput = modifier.r.a()
+                        val inputRunner = modifier.r.a()
                         val readInput = c0.a0_2(xVal, yVal, pressureVal, modifier, 2)
                         label = 1
-                        if (usesManualInput.a(readInput, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (inputRunner.a(readInput, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1    -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -249,7 +249,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (magnifier.w != null) {
                         val duration = n.s1_2(10)
                         label = 2
-                        val delayer = y0.q_2.s(completion)
+                        val delayer = y0.q_2.s(coroutineContext)
                         // break leaves the loop to return COROUTINE_SUSPENDED; with label 2 the
                         // resume re-enters at the update in branch 2.
                         if (delayer.a(k1.a_2(duration, 1), this) == COROUTINE_SUSPENDED) break
@@ -271,19 +271,19 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             9 -> {
-                val cursor = captured as i7.u_2
+                val scope = captured as i7.u_2
                 when (label) {
                     0    -> result.getOrThrow()
                     1    -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                while (i7.x_2.q(cursor.l())) {
+                while (i7.x_2.q(scope.l())) {
                     val duration = n.s1_2(10)
-                    captured = cursor
+                    captured = scope
                     label = 1
-                    // Each pass suspends with label 1; the resume re-checks the cursor, and Unit
+                    // Each pass suspends with label 1; the resume re-checks the scope, and Unit
                     // is returned once the check is false.
-                    if (y0.q_2.s(completion).a(duration, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (y0.q_2.s(coroutineContext).a(duration, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -292,13 +292,13 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0    -> {
                         result.getOrThrow()
-                        val target = (captured as r.m1_2).f as k7.c_2
+                        val channel = (captured as r.m1_2).f as k7.c_2
                         label = 1
-                        val flow = b5.t_2(target, null, 20)
-                        val collector = i7.x_2.f(flow, this)
-                        if (collector == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        val block = b5.t_2(channel, null, 20)
+                        val scopeResult = i7.x_2.f(block, this)
+                        if (scopeResult == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         // This kind completes with the call's own value instead of Unit.
-                        return collector
+                        return scopeResult
                     }
                     // On resume the delivered value is the result.
                     1    -> return result.getOrThrow()
@@ -311,10 +311,10 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0    -> {
                         result.getOrThrow()
-                        val spec = n.v_2.c
-                        val delayed = n.d_2.l(n.d_2.o(4666, 2, spec), 4)
+                        val easing = n.v_2.c
+                        val animationSpec = n.d_2.l(n.d_2.o(4666, 2, easing), 4)
                         label = 1
-                        if (n.c_2.b(indicator, 360.0f, delayed, null, this, 12) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (n.c_2.b(indicator, 360.0f, animationSpec, null, this, 12) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1    -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -328,10 +328,10 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0    -> {
                         result.getOrThrow()
                         val alphaVal = z6.s_2()
-                        val usesManualInput = modifier.r.a()
+                        val inputRunner = modifier.r.a()
                         val readAlpha = l7.d_2(4, alphaVal, modifier, false)
                         label = 1
-                        if (usesManualInput.a(readAlpha, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (inputRunner.a(readAlpha, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1    -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -357,18 +357,18 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
                 val entry = captured as w.s_2
                 // label is data here: the index this entry moves to.
-                val newMax = label
+                val targetIndex = label
                 val rule = entry.e
-                // True when the stored index differs from newMax or the stored offset is nonzero;
+                // True when the stored index differs from targetIndex or the stored offset is nonzero;
                 // only then is the running animation stopped and cleared.
-                val dataChanged = (rule.b as y0.z0_2).g() != newMax || (rule.c as y0.z0_2).g() != 0
+                val dataChanged = (rule.b as y0.z0_2).g() != targetIndex || (rule.c as y0.z0_2).g() != 0
                 if (dataChanged) {
                     val alphaAnim = entry.n
                     alphaAnim.d()
                     alphaAnim.b = null
                 }
-                // Always written as (newMax, 0), even when nothing changed.
-                rule.f(newMax, 0)
+                // Always written as (targetIndex, 0), even when nothing changed.
+                rule.f(targetIndex, 0)
                 rule.d = null
                 entry.k?.k()
                 return Unit
@@ -378,11 +378,11 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0    -> {
                         result.getOrThrow()
-                        val group = captured as l0.m_2
-                        val deferredAnim = group.c as n.k_2
-                        val target = n.d_2.n(0f, 400f, 0.5f, 1)
+                        val holder = captured as l0.m_2
+                        val animatable = holder.c as n.k_2
+                        val springSpec = n.d_2.n(0f, 400f, 0.5f, 1)
                         label = 1
-                        if (n.d_2.g(deferredAnim, 0f, target, null, this, 8) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (n.d_2.g(animatable, 0f, springSpec, null, this, 8) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1    -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -393,10 +393,10 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             else                 -> {
                 result.getOrThrow()
                 val entry = captured as y.u_2
-                val newMax = label
+                val targetIndex = label
                 val rule = entry.c
-                val needsAnimation = (rule.d as y0.z0_2).g() != newMax || (rule.f as y0.z0_2).g() != 0
-                if (needsAnimation) {
+                val dataChanged = (rule.d as y0.z0_2).g() != targetIndex || (rule.f as y0.z0_2).g() != 0
+                if (dataChanged) {
                     val alphaAnim = entry.t
                     alphaAnim.d()
                     alphaAnim.b = null
@@ -405,12 +405,12 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val zeroGroup = y.o_2.a
                 // First and last items give the range; the binary search below requires group.m
                 // sorted ascending by a. An empty list gives null and falls to the reset branch.
-                val minOffset = if ((group.m as List<*>).isEmpty()) null else ((l6.l_2.b0(group.m as List<*>) as y.p_2).a)
-                val maxOffset = if ((group.m as List<*>).isEmpty()) null else ((l6.l_2.i0(group.m as List<*>) as y.p_2).a)
-                // maxOffset is non-null whenever minOffset is, since both come from the same
-                // non-empty list; newMax outside [first, last] yields null.
-                val newGroup = if (minOffset != null && newMax <= maxOffset!! && minOffset <= newMax) {
-                    // Binary search for the item at newMax; negative when it is absent.
+                val firstIndex = if ((group.m as List<*>).isEmpty()) null else ((l6.l_2.b0(group.m as List<*>) as y.p_2).a)
+                val lastIndex = if ((group.m as List<*>).isEmpty()) null else ((l6.l_2.i0(group.m as List<*>) as y.p_2).a)
+                // lastIndex is non-null whenever firstIndex is, since both come from the same
+                // non-empty list; targetIndex outside [first, last] yields null.
+                val targetItem = if (firstIndex != null && targetIndex <= lastIndex!! && firstIndex <= targetIndex) {
+                    // Binary search for the item at targetIndex; negative when it is absent.
                     val index = run {
                         val size = (group.m as List<*>).size
                         l5.g_2.J((group.m as List<*>).size, size)
@@ -423,7 +423,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 // Int.MAX_VALUE.
                                 val mid = (low + high) ushr 1
                                 val midVal = ((group.m as List<*>)[mid] as y.p_2).a
-                                val cmp = midVal - newMax
+                                val cmp = midVal - targetIndex
                                 if (cmp < 0) {
                                     low = mid + 1
                                 } else if (cmp > 0) {
@@ -433,7 +433,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     break
                                 }
                             } else {
-                                // Encodes the insertion point: for offsets [0, 5, 10] and newMax
+                                // Encodes the insertion point: for offsets [0, 5, 10] and targetIndex
                                 // 7, low ends at 2 and the result is -3.
                                 result = -(low + 1)
                                 break
@@ -447,34 +447,34 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Animates toward the shifted offsets only when an exact item exists and the data
                 // changed; otherwise it jumps via the reset branch.
-                if (newGroup != null && needsAnimation) {
-                    val direction = group.u
-                    val animNew = group.b
-                    val hasHorizontal = direction == r.n1_2.Vertical
-                    val thatLong = newGroup.o
+                if (targetItem != null && dataChanged) {
+                    val orientation = group.u
+                    val laneOffsets = group.b
+                    val isVertical = orientation == r.n1_2.Vertical
+                    val packedOffset = targetItem.o
                     // Unpacks one half of a packed Long: for 0x0000_0003_0000_0007 the Vertical
                     // case takes the low 7, otherwise the high 3.
-                    val thatInt = if (hasHorizontal) (thatLong and 0xffff_ffffL).toInt() else (thatLong shr 32).toInt()
-                    val size = animNew.size
+                    val itemOffset = if (isVertical) (packedOffset and 0xffff_ffffL).toInt() else (packedOffset shr 32).toInt()
+                    val size = laneOffsets.size
                     val results = IntArray(size)
                     for (i in 0 until size) {
-                        val thisInt = animNew[i]
+                        val laneOffset = laneOffsets[i]
                         // Shifts every current entry by the item's offset: [0, 10] with 7 gives
                         // [7, 17].
-                        results[i] = (thisInt + thatInt)
+                        results[i] = (laneOffset + itemOffset)
                     }
                     rule.e = results
                     (rule.f as y0.z0_2).h(r.m1_2.d(rule.c as IntArray, results))
                 } else {
-                    // Reset branch: takes the block for newMax at the current array size, with
+                    // Reset branch: takes the block for targetIndex at the current array size, with
                     // all-zero offsets and g cleared.
-                    val block = (rule.b as p.k0_2).d(newMax, (rule.c as IntArray).size) as IntArray
+                    val block = (rule.b as p.k0_2).d(targetIndex, (rule.c as IntArray).size) as IntArray
                     val neutral = IntArray(block.size) { 0 }
                     rule.c = block
                     (rule.d as y0.z0_2).h(r.m1_2.c(block))
                     rule.e = neutral
                     (rule.f as y0.z0_2).h(r.m1_2.d(block, neutral))
-                    (rule.h as x.g0_2).a(newMax)
+                    (rule.h as x.g0_2).a(targetIndex)
                     rule.g = null
                 }
                 entry.h?.k()
