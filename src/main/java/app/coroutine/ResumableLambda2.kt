@@ -31,7 +31,7 @@ import model.KernelInfo
 
 /**
  * Suspend lambdas that share one class: [caseId] picks the body, and [arg0], [arg1] and [arg2]
- * hold the values that body captured. Where a body takes an argument, it arrives as `p1`.
+ * hold the values that body captured. Where a body takes an argument, it arrives as `argument`.
  */
 @OptIn(InternalCoroutinesApi::class)
 @Suppress("UNCHECKED_CAST")
@@ -61,7 +61,7 @@ class ResumableLambda2 private constructor(
         this(caseId, null, arg1, arg2)
 
     /**
-     * Only arg2 is set. This suits bodies that read arg2 alone or take the rest through p1.
+     * Only arg2 is set. This suits bodies that read arg2 alone or take the rest through argument.
      */
     constructor(arg2: Any?, completion: Continuation<*>?, caseId: Int) :
         this(caseId, null, null, arg2)
@@ -77,13 +77,13 @@ class ResumableLambda2 private constructor(
         completion: Continuation<*>?,
     ) : this(18, onPress, pressScope, change)
 
-    override suspend fun invoke(p1: Any?): Any? {
+    override suspend fun invoke(argument: Any?): Any? {
         when (caseId) {
             0 -> {
                 val request = arg2 as p5.g_2
                 val imageLoader = arg1 as b5.x_2
-                val scope = p1 as CoroutineScope
-                // The load runs in a child of p1 under the context held by imageLoader.a.c.
+                val scope = argument as CoroutineScope
+                // The load runs in a child of argument under the context held by imageLoader.a.c.
                 // Awaiting it here rethrows any failure of that child.
                 val deferred = scope.async(imageLoader.a.c.value, block = b5.t_2(imageLoader, request, null, 0) as suspend CoroutineScope.() -> Any?)
                 return deferred.await()
@@ -158,7 +158,7 @@ class ResumableLambda2 private constructor(
 
             5 -> {
                 val owner = arg1 as n.l1_2
-                val scope = p1 as ProduceStateScope<Any?>
+                val scope = argument as ProduceStateScope<Any?>
                 val flow = snapshotFlow(b3.m_2(7, owner))
                 val collector = l4.u_2(scope, owner, arg2 as MutableState<Any?>)
                 flow.collect(collector)
@@ -186,9 +186,9 @@ class ResumableLambda2 private constructor(
             }
 
             7 -> {
-                val scope = p1 as CoroutineScope
+                val scope = argument as CoroutineScope
                 val collector = arg1 as FlowCollector<Any?>
-                // The channel is produced in p1, so it is cancelled together with the collecting
+                // The channel is produced in argument, so it is cancelled together with the collecting
                 // scope.
                 val channel = (arg2 as ChannelFlow<Any?>).produceImpl(scope)
                 collector.emitAll(channel)
@@ -215,7 +215,7 @@ class ResumableLambda2 private constructor(
             }
 
             9 -> {
-                val scope = p1 as CoroutineScope
+                val scope = argument as CoroutineScope
                 val state = arg1 as State<*>
                 val flow = snapshotFlow(c6.x_2(state, 5))
                 flow.collect(l7.d_2(2, arg2 as n.c_2, scope, false))
@@ -240,7 +240,7 @@ class ResumableLambda2 private constructor(
 
             12 -> {
                 val scrollInProgress = (arg1 as r.o_2).d
-                val scrollScope = p1 as r.r1_2
+                val scrollScope = argument as r.r1_2
                 // The flag is true only while the block runs. Because it is reset in finally, it
                 // also goes back to false on an exception or cancellation.
                 scrollInProgress.value = true
@@ -265,7 +265,7 @@ class ResumableLambda2 private constructor(
             }
 
             14 -> {
-                val dragScope = p1 as r.j_2
+                val dragScope = argument as r.j_2
                 val dragHandler = arg1 as r.l0_2
                 val node = arg2 as r.q0_2
                 dragHandler.d(a6.n_2(23, dragScope, node))
@@ -274,7 +274,7 @@ class ResumableLambda2 private constructor(
 
             15 -> {
                 val node = arg1 as r.q0_2
-                val scope = p1 as CoroutineScope
+                val scope = argument as CoroutineScope
                 val onDragStopped = node.P
                 val velocity = (arg2 as r.y_2).a
                 // The velocity is negated when node.Q is set, and left as is otherwise.
@@ -288,7 +288,7 @@ class ResumableLambda2 private constructor(
             }
 
             16 -> {
-                val scope = p1 as r.j2_2
+                val scope = argument as r.j2_2
                 val dragHandler = arg1 as r.l0_2
                 val node = arg2 as r.l2_2
                 dragHandler.d(a6.n_2(24, scope, node))
@@ -296,7 +296,7 @@ class ResumableLambda2 private constructor(
             }
 
             17 -> {
-                val scrollScope = p1 as r.r1_2
+                val scrollScope = argument as r.r1_2
                 val node = arg1 as r.l2_2
                 // node.k is assigned before the block runs, so code that reaches it through node.l
                 // sees this scroll scope.
@@ -313,7 +313,7 @@ class ResumableLambda2 private constructor(
             }
 
             19 -> {
-                val scope = p1 as CoroutineScope
+                val scope = argument as CoroutineScope
                 (arg1 as i7.x0_2).C()
                 (arg2 as suspend CoroutineScope.() -> Unit).invoke(scope)
                 return Unit
@@ -363,7 +363,7 @@ class ResumableLambda2 private constructor(
             }
 
             23 -> {
-                val scope = p1 as CoroutineScope
+                val scope = argument as CoroutineScope
                 val owner = arg1 as y0.p1_2
                 val target = arg2 as m2.r0
                 owner.c(scope, target)
@@ -373,7 +373,7 @@ class ResumableLambda2 private constructor(
             24 -> {
                 val flow = arg2 as Flow<Any?>
                 val context = arg1 as CoroutineContext
-                val scope = p1 as ProduceStateScope<Any?>
+                val scope = argument as ProduceStateScope<Any?>
                 // An empty context means collecting directly in the caller, with no withContext
                 // switch.
                 if (context == EmptyCoroutineContext) {
