@@ -86,14 +86,14 @@ public final class FrequencyCardContent implements ContentFunction3 {
         switch (variant) {
             case 0:
                 CardScope CardScope = (CardScope) arg0;
-                Composer2 Composer2 = (Composer2) arg1;
+                Composer2 composer = (Composer2) arg1;
                 // These flag bits are tested below to decide between emitting and skipping.
-                int iIntValue = ((Integer) arg2).intValue();
+                int flags = ((Integer) arg2).intValue();
                 Checks.checkNotNullParameter(CardScope, "$this$Card");
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
                 // example, 16 & 17 = 16 gives false, while 17 & 17 = 17 and 0 & 17 = 0 both give
                 // true. The first argument is just bit 1.
-                if (Composer2.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
                     // This one value is both the outer padding and the column's gap between the
                     // icon and the row.
@@ -102,540 +102,540 @@ public final class FrequencyCardContent implements ContentFunction3 {
                     ComposeModifier composeModifierFillMaxWidth = PaddingHelper.padding(modifierCompanion, spacing).then(SizeHelper.FILL_MAX_WIDTH);
                     AlignmentHorizontal alignmentHorizontalCenterHorizontally = AlignmentCompanion.CenterHorizontally;
                     // Children of the column are centred horizontally and separated by the 16 gap.
-                    RowAlignment rowAlignmentColumnPolicy = ColumnHelper.columnPolicy(ArrangementHelper.spacedBy(spacing), alignmentHorizontalCenterHorizontally, Composer2, 54);
+                    RowAlignment columnPolicy = ColumnHelper.columnPolicy(ArrangementHelper.spacedBy(spacing), alignmentHorizontalCenterHorizontally, composer, 54);
                     // Read before the column node is started and written into it by
                     // SET_COMPOSITE_KEY below. Long.hashCode folds the 64-bit value as (int)(v ^
                     // (v >>> 32)). For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
-                    int iHashCode = Long.hashCode(Composer2.compositeKeyHash);
-                    LayoutNode density = Composer2.currentDensity();
+                    int iHashCode = Long.hashCode(composer.compositeKeyHash);
+                    LayoutNode columnDensity = composer.currentDensity();
                     // The modifier chain is materialized against this composer before the node
                     // exists, then applied last through SET_MODIFIER.
-                    ComposeModifier composeModifier = ModifierComposer.materialize(composeModifierFillMaxWidth, Composer2);
+                    ComposeModifier columnModifier = ModifierComposer.materialize(composeModifierFillMaxWidth, composer);
                     ComposeNodeCompanion.Companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeFunctions.CONSTRUCTOR;
 
                     // Opens the column node. It is balanced by the second of the two
                     // endGroup(true) calls at the end of the branch.
-                    Composer2.startNode();
+                    composer.startNode();
                     // A node is created only while inserting. On later passes the existing node is
                     // reused, and only the updaters below touch it.
-                    if (Composer2.inserting) {
-                        Composer2.createNode(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        Composer2.useNode();
+                        composer.useNode();
                     }
                     // The updaters run in a fixed order: measure policy, density, composite key,
                     // init, then modifier. The row node below reuses the same updater objects in
                     // the same order.
                     NodeUpdater nodeUpdater = ComposeNodeFunctions.SET_POLICY;
-                    Composables.update(rowAlignmentColumnPolicy, Composer2, nodeUpdater);
+                    Composables.update(columnPolicy, composer, nodeUpdater);
                     NodeUpdater nodeUpdater2 = ComposeNodeFunctions.SET_DENSITY;
-                    Composables.update(density, Composer2, nodeUpdater2);
+                    Composables.update(columnDensity, composer, nodeUpdater2);
                     Integer numValueOf = iHashCode;
                     NodeUpdater nodeUpdater3 = ComposeNodeFunctions.SET_COMPOSITE_KEY;
-                    Composables.updateInt(Composer2, numValueOf, nodeUpdater3);
+                    Composables.updateInt(composer, numValueOf, nodeUpdater3);
                     NodeSetter nodeSetter = ComposeNodeFunctions.SET_INIT;
-                    Composables.initialize(Composer2, nodeSetter);
+                    Composables.initialize(composer, nodeSetter);
                     NodeUpdater nodeUpdater4 = ComposeNodeFunctions.SET_MODIFIER;
-                    Composables.update(composeModifier, Composer2, nodeUpdater4);
+                    Composables.update(columnModifier, composer, nodeUpdater4);
                     // The icon is emitted before the row starts, so it is the column's first child
                     // and sits above the label and value.
-                    Painter painterPainterResource = LayoutMetrics.painterResource(R.drawable.ic_speed, Composer2);
+                    Painter iconPainter = LayoutMetrics.painterResource(R.drawable.ic_speed, composer);
                     CompositionLocal compositionLocal = SettingsLocal.LOCAL;
                     // The icon takes its colour from the settings local, the same value both texts
                     // use below. All three therefore always share one colour.
-                    IconComposables.icon(painterPainterResource, null, null, ((AppSettings) Composer2.consume(compositionLocal)).contentColor, Composer2, 56, 4);
+                    IconComposables.icon(iconPainter, null, null, ((AppSettings) composer.consume(compositionLocal)).contentColor, composer, 56, 4);
                     // The row puts a 4 gap between the label and the value and centres them
                     // vertically.
-                    RowMeasurePolicy rowMeasurePolicyRowPolicy = RowHelper.rowPolicy(ArrangementHelper.spacedBy(4), AlignmentCompanion.CenterVertically, Composer2, 6);
+                    RowMeasurePolicy rowPolicy = RowHelper.rowPolicy(ArrangementHelper.spacedBy(4), AlignmentCompanion.CenterVertically, composer, 6);
                     // The key hash and density are read again for the row rather than reused from
                     // the column.
-                    int iHashCode2 = Long.hashCode(Composer2.compositeKeyHash);
-                    LayoutNode density2 = Composer2.currentDensity();
+                    int rowHash = Long.hashCode(composer.compositeKeyHash);
+                    LayoutNode rowDensity = composer.currentDensity();
 
                     // The row gets the bare modifier companion: no padding and no width fill of
                     // its own.
-                    ComposeModifier composeModifier2 = ModifierComposer.materialize(modifierCompanion, Composer2);
+                    ComposeModifier rowModifier = ModifierComposer.materialize(modifierCompanion, composer);
 
                     // Started while the column is still open, so the row is nested inside the
                     // column after the icon.
-                    Composer2.startNode();
-                    if (Composer2.inserting) {
-                        Composer2.createNode(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        Composer2.useNode();
+                        composer.useNode();
                     }
-                    Composables.update(rowMeasurePolicyRowPolicy, Composer2, nodeUpdater);
-                    Composables.update(density2, Composer2, nodeUpdater2);
+                    Composables.update(rowPolicy, composer, nodeUpdater);
+                    Composables.update(rowDensity, composer, nodeUpdater2);
                     // This one call performs the composite-key and init steps for the row, in
                     // place of the separate updateInt and initialize calls used for the column. It
                     // uses the same updater and setter.
-                    StringTemplates.updateNode(iHashCode2, Composer2, nodeUpdater3, Composer2, nodeSetter);
-                    Composables.update(composeModifier2, Composer2, nodeUpdater4);
+                    StringTemplates.updateNode(rowHash, composer, nodeUpdater3, composer, nodeSetter);
+                    Composables.update(rowModifier, composer, nodeUpdater4);
                     CompositionLocal compositionLocal2 = ThemeLocal.LOCAL;
                     // The label uses the theme's labelStyle, while the value below uses
                     // valueStyle. Both come from the same theme local but are read separately.
-                    TextStyle textStyle = ((ScreenConfig) Composer2.consume(compositionLocal2)).labelStyle;
+                    TextStyle labelStyle = ((ScreenConfig) composer.consume(compositionLocal2)).labelStyle;
                     // A fixed literal, not a string resource. Even branches show "Min freq".
-                    SnackbarHelper.text("Min freq", null, ((AppSettings) Composer2.consume(compositionLocal)).contentColor, 0L, 0L, 0L, 0, false, 0, 0, textStyle, Composer2, 6, 0, 131066);
-                    TextStyle textStyle2 = ((ScreenConfig) Composer2.consume(compositionLocal2)).valueStyle;
+                    SnackbarHelper.text("Min freq", null, ((AppSettings) composer.consume(compositionLocal)).contentColor, 0L, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+                    TextStyle valueStyle = ((ScreenConfig) composer.consume(compositionLocal2)).valueStyle;
                     // The value is the stored frequency with " MHz" added. The label and value
                     // share the colour read from the settings local.
-                    SnackbarHelper.text(StringTemplates.withSuffix(frequency, " MHz"), null, ((AppSettings) Composer2.consume(compositionLocal)).contentColor, 0L, 0L, 0L, 0, false, 0, 0, textStyle2, Composer2, 0, 0, 131066);
+                    SnackbarHelper.text(StringTemplates.withSuffix(frequency, " MHz"), null, ((AppSettings) composer.consume(compositionLocal)).contentColor, 0L, 0L, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
                     // The first call closes the row and the second closes the column. Both are
                     // needed to balance the two startNode calls. Dropping one leaves the column
                     // open.
-                    Composer2.endGroup(true);
-                    Composer2.endGroup(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                 } else {
                     // Nothing is emitted in this case, and the composer skips to the end of the
                     // current group instead.
-                    Composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Same tree as variant 0, with the "Max freq" label.
             case 1:
                 CardScope CardScope2 = (CardScope) arg0;
-                Composer2 Composer22 = (Composer2) arg1;
-                int iIntValue2 = ((Integer) arg2).intValue();
+                Composer2 composer2 = (Composer2) arg1;
+                int flags2 = ((Integer) arg2).intValue();
                 Checks.checkNotNullParameter(CardScope2, "$this$Card");
-                if (Composer22.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.Companion;
                     float spacing2 = 16;
                     ComposeModifier composeModifierFillMaxWidth2 = PaddingHelper.padding(modifierCompanion2, spacing2).then(SizeHelper.FILL_MAX_WIDTH);
                     AlignmentHorizontal alignmentHorizontalCenterHorizontally2 = AlignmentCompanion.CenterHorizontally;
-                    RowAlignment rowAlignmentColumnPolicy2 = ColumnHelper.columnPolicy(ArrangementHelper.spacedBy(spacing2), alignmentHorizontalCenterHorizontally2, Composer22, 54);
-                    int iHashCode3 = Long.hashCode(Composer22.compositeKeyHash);
-                    LayoutNode density3 = Composer22.currentDensity();
-                    ComposeModifier composeModifier3 = ModifierComposer.materialize(composeModifierFillMaxWidth2, Composer22);
+                    RowAlignment columnPolicy = ColumnHelper.columnPolicy(ArrangementHelper.spacedBy(spacing2), alignmentHorizontalCenterHorizontally2, composer2, 54);
+                    int iHashCode3 = Long.hashCode(composer2.compositeKeyHash);
+                    LayoutNode columnDensity = composer2.currentDensity();
+                    ComposeModifier columnModifier = ModifierComposer.materialize(composeModifierFillMaxWidth2, composer2);
                     ComposeNodeCompanion.Companion.getClass();
                     NodeFactory nodeFactory2 = ComposeNodeFunctions.CONSTRUCTOR;
 
-                    Composer22.startNode();
-                    if (Composer22.inserting) {
-                        Composer22.createNode(nodeFactory2);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory2);
                     } else {
-                        Composer22.useNode();
+                        composer2.useNode();
                     }
                     NodeUpdater nodeUpdater5 = ComposeNodeFunctions.SET_POLICY;
-                    Composables.update(rowAlignmentColumnPolicy2, Composer22, nodeUpdater5);
+                    Composables.update(columnPolicy, composer2, nodeUpdater5);
                     NodeUpdater nodeUpdater6 = ComposeNodeFunctions.SET_DENSITY;
-                    Composables.update(density3, Composer22, nodeUpdater6);
+                    Composables.update(columnDensity, composer2, nodeUpdater6);
                     Integer numValueOf2 = iHashCode3;
                     NodeUpdater nodeUpdater7 = ComposeNodeFunctions.SET_COMPOSITE_KEY;
-                    Composables.updateInt(Composer22, numValueOf2, nodeUpdater7);
+                    Composables.updateInt(composer2, numValueOf2, nodeUpdater7);
                     NodeSetter nodeSetter2 = ComposeNodeFunctions.SET_INIT;
-                    Composables.initialize(Composer22, nodeSetter2);
+                    Composables.initialize(composer2, nodeSetter2);
                     NodeUpdater nodeUpdater8 = ComposeNodeFunctions.SET_MODIFIER;
-                    Composables.update(composeModifier3, Composer22, nodeUpdater8);
-                    Painter painterPainterResource2 = LayoutMetrics.painterResource(R.drawable.ic_speed, Composer22);
+                    Composables.update(columnModifier, composer2, nodeUpdater8);
+                    Painter iconPainter = LayoutMetrics.painterResource(R.drawable.ic_speed, composer2);
                     CompositionLocal compositionLocal3 = SettingsLocal.LOCAL;
-                    IconComposables.icon(painterPainterResource2, null, null, ((AppSettings) Composer22.consume(compositionLocal3)).contentColor, Composer22, 56, 4);
-                    RowMeasurePolicy rowMeasurePolicyRowPolicy2 = RowHelper.rowPolicy(ArrangementHelper.spacedBy(4), AlignmentCompanion.CenterVertically, Composer22, 6);
-                    int iHashCode4 = Long.hashCode(Composer22.compositeKeyHash);
-                    LayoutNode density4 = Composer22.currentDensity();
+                    IconComposables.icon(iconPainter, null, null, ((AppSettings) composer2.consume(compositionLocal3)).contentColor, composer2, 56, 4);
+                    RowMeasurePolicy rowPolicy = RowHelper.rowPolicy(ArrangementHelper.spacedBy(4), AlignmentCompanion.CenterVertically, composer2, 6);
+                    int rowHash = Long.hashCode(composer2.compositeKeyHash);
+                    LayoutNode rowDensity = composer2.currentDensity();
 
-                    ComposeModifier composeModifier4 = ModifierComposer.materialize(modifierCompanion2, Composer22);
+                    ComposeModifier rowModifier = ModifierComposer.materialize(modifierCompanion2, composer2);
 
-                    Composer22.startNode();
-                    if (Composer22.inserting) {
-                        Composer22.createNode(nodeFactory2);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory2);
                     } else {
-                        Composer22.useNode();
+                        composer2.useNode();
                     }
-                    Composables.update(rowMeasurePolicyRowPolicy2, Composer22, nodeUpdater5);
-                    Composables.update(density4, Composer22, nodeUpdater6);
-                    StringTemplates.updateNode(iHashCode4, Composer22, nodeUpdater7, Composer22, nodeSetter2);
-                    Composables.update(composeModifier4, Composer22, nodeUpdater8);
+                    Composables.update(rowPolicy, composer2, nodeUpdater5);
+                    Composables.update(rowDensity, composer2, nodeUpdater6);
+                    StringTemplates.updateNode(rowHash, composer2, nodeUpdater7, composer2, nodeSetter2);
+                    Composables.update(rowModifier, composer2, nodeUpdater8);
                     CompositionLocal compositionLocal4 = ThemeLocal.LOCAL;
-                    TextStyle textStyle3 = ((ScreenConfig) Composer22.consume(compositionLocal4)).labelStyle;
-                    SnackbarHelper.text("Max freq", null, ((AppSettings) Composer22.consume(compositionLocal3)).contentColor, 0L, 0L, 0L, 0, false, 0, 0, textStyle3, Composer22, 6, 0, 131066);
-                    TextStyle textStyle4 = ((ScreenConfig) Composer22.consume(compositionLocal4)).valueStyle;
-                    SnackbarHelper.text(StringTemplates.withSuffix(frequency, " MHz"), null, ((AppSettings) Composer22.consume(compositionLocal3)).contentColor, 0L, 0L, 0L, 0, false, 0, 0, textStyle4, Composer22, 0, 0, 131066);
-                    Composer22.endGroup(true);
-                    Composer22.endGroup(true);
+                    TextStyle labelStyle = ((ScreenConfig) composer2.consume(compositionLocal4)).labelStyle;
+                    SnackbarHelper.text("Max freq", null, ((AppSettings) composer2.consume(compositionLocal3)).contentColor, 0L, 0L, 0L, 0, false, 0, 0, labelStyle, composer2, 6, 0, 131066);
+                    TextStyle valueStyle = ((ScreenConfig) composer2.consume(compositionLocal4)).valueStyle;
+                    SnackbarHelper.text(StringTemplates.withSuffix(frequency, " MHz"), null, ((AppSettings) composer2.consume(compositionLocal3)).contentColor, 0L, 0L, 0L, 0, false, 0, 0, valueStyle, composer2, 0, 0, 131066);
+                    composer2.endGroup(true);
+                    composer2.endGroup(true);
                 } else {
-                    Composer22.skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Same tree as variant 0, including the "Min freq" label.
             case 2:
                 CardScope CardScope3 = (CardScope) arg0;
-                Composer2 Composer23 = (Composer2) arg1;
-                int iIntValue3 = ((Integer) arg2).intValue();
+                Composer2 composer3 = (Composer2) arg1;
+                int flags3 = ((Integer) arg2).intValue();
                 Checks.checkNotNullParameter(CardScope3, "$this$Card");
-                if (Composer23.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
+                if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.Companion;
                     float spacing3 = 16;
                     ComposeModifier composeModifierFillMaxWidth3 = PaddingHelper.padding(modifierCompanion3, spacing3).then(SizeHelper.FILL_MAX_WIDTH);
                     AlignmentHorizontal alignmentHorizontalCenterHorizontally3 = AlignmentCompanion.CenterHorizontally;
-                    RowAlignment rowAlignmentColumnPolicy3 = ColumnHelper.columnPolicy(ArrangementHelper.spacedBy(spacing3), alignmentHorizontalCenterHorizontally3, Composer23, 54);
-                    int iHashCode5 = Long.hashCode(Composer23.compositeKeyHash);
-                    LayoutNode density5 = Composer23.currentDensity();
-                    ComposeModifier composeModifier5 = ModifierComposer.materialize(composeModifierFillMaxWidth3, Composer23);
+                    RowAlignment columnPolicy = ColumnHelper.columnPolicy(ArrangementHelper.spacedBy(spacing3), alignmentHorizontalCenterHorizontally3, composer3, 54);
+                    int iHashCode5 = Long.hashCode(composer3.compositeKeyHash);
+                    LayoutNode columnDensity = composer3.currentDensity();
+                    ComposeModifier columnModifier = ModifierComposer.materialize(composeModifierFillMaxWidth3, composer3);
                     ComposeNodeCompanion.Companion.getClass();
                     NodeFactory nodeFactory3 = ComposeNodeFunctions.CONSTRUCTOR;
 
-                    Composer23.startNode();
-                    if (Composer23.inserting) {
-                        Composer23.createNode(nodeFactory3);
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory3);
                     } else {
-                        Composer23.useNode();
+                        composer3.useNode();
                     }
                     NodeUpdater nodeUpdater9 = ComposeNodeFunctions.SET_POLICY;
-                    Composables.update(rowAlignmentColumnPolicy3, Composer23, nodeUpdater9);
+                    Composables.update(columnPolicy, composer3, nodeUpdater9);
                     NodeUpdater nodeUpdater10 = ComposeNodeFunctions.SET_DENSITY;
-                    Composables.update(density5, Composer23, nodeUpdater10);
+                    Composables.update(columnDensity, composer3, nodeUpdater10);
                     Integer numValueOf3 = iHashCode5;
                     NodeUpdater nodeUpdater11 = ComposeNodeFunctions.SET_COMPOSITE_KEY;
-                    Composables.updateInt(Composer23, numValueOf3, nodeUpdater11);
+                    Composables.updateInt(composer3, numValueOf3, nodeUpdater11);
                     NodeSetter nodeSetter3 = ComposeNodeFunctions.SET_INIT;
-                    Composables.initialize(Composer23, nodeSetter3);
+                    Composables.initialize(composer3, nodeSetter3);
                     NodeUpdater nodeUpdater12 = ComposeNodeFunctions.SET_MODIFIER;
-                    Composables.update(composeModifier5, Composer23, nodeUpdater12);
-                    Painter painterPainterResource3 = LayoutMetrics.painterResource(R.drawable.ic_speed, Composer23);
+                    Composables.update(columnModifier, composer3, nodeUpdater12);
+                    Painter iconPainter = LayoutMetrics.painterResource(R.drawable.ic_speed, composer3);
                     CompositionLocal compositionLocal5 = SettingsLocal.LOCAL;
-                    IconComposables.icon(painterPainterResource3, null, null, ((AppSettings) Composer23.consume(compositionLocal5)).contentColor, Composer23, 56, 4);
-                    RowMeasurePolicy rowMeasurePolicyRowPolicy3 = RowHelper.rowPolicy(ArrangementHelper.spacedBy(4), AlignmentCompanion.CenterVertically, Composer23, 6);
-                    int iHashCode6 = Long.hashCode(Composer23.compositeKeyHash);
-                    LayoutNode density6 = Composer23.currentDensity();
-                    ComposeModifier composeModifier6 = ModifierComposer.materialize(modifierCompanion3, Composer23);
-                    Composer23.startNode();
-                    if (Composer23.inserting) {
-                        Composer23.createNode(nodeFactory3);
+                    IconComposables.icon(iconPainter, null, null, ((AppSettings) composer3.consume(compositionLocal5)).contentColor, composer3, 56, 4);
+                    RowMeasurePolicy rowPolicy = RowHelper.rowPolicy(ArrangementHelper.spacedBy(4), AlignmentCompanion.CenterVertically, composer3, 6);
+                    int rowHash = Long.hashCode(composer3.compositeKeyHash);
+                    LayoutNode rowDensity = composer3.currentDensity();
+                    ComposeModifier rowModifier = ModifierComposer.materialize(modifierCompanion3, composer3);
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory3);
                     } else {
-                        Composer23.useNode();
+                        composer3.useNode();
                     }
-                    Composables.update(rowMeasurePolicyRowPolicy3, Composer23, nodeUpdater9);
-                    Composables.update(density6, Composer23, nodeUpdater10);
-                    StringTemplates.updateNode(iHashCode6, Composer23, nodeUpdater11, Composer23, nodeSetter3);
-                    Composables.update(composeModifier6, Composer23, nodeUpdater12);
+                    Composables.update(rowPolicy, composer3, nodeUpdater9);
+                    Composables.update(rowDensity, composer3, nodeUpdater10);
+                    StringTemplates.updateNode(rowHash, composer3, nodeUpdater11, composer3, nodeSetter3);
+                    Composables.update(rowModifier, composer3, nodeUpdater12);
                     CompositionLocal compositionLocal6 = ThemeLocal.LOCAL;
-                    TextStyle textStyle5 = ((ScreenConfig) Composer23.consume(compositionLocal6)).labelStyle;
-                    SnackbarHelper.text("Min freq", null, ((AppSettings) Composer23.consume(compositionLocal5)).contentColor, 0L, 0L, 0L, 0, false, 0, 0, textStyle5, Composer23, 6, 0, 131066);
-                    TextStyle textStyle6 = ((ScreenConfig) Composer23.consume(compositionLocal6)).valueStyle;
-                    SnackbarHelper.text(StringTemplates.withSuffix(frequency, " MHz"), null, ((AppSettings) Composer23.consume(compositionLocal5)).contentColor, 0L, 0L, 0L, 0, false, 0, 0, textStyle6, Composer23, 0, 0, 131066);
-                    Composer23.endGroup(true);
-                    Composer23.endGroup(true);
+                    TextStyle labelStyle = ((ScreenConfig) composer3.consume(compositionLocal6)).labelStyle;
+                    SnackbarHelper.text("Min freq", null, ((AppSettings) composer3.consume(compositionLocal5)).contentColor, 0L, 0L, 0L, 0, false, 0, 0, labelStyle, composer3, 6, 0, 131066);
+                    TextStyle valueStyle = ((ScreenConfig) composer3.consume(compositionLocal6)).valueStyle;
+                    SnackbarHelper.text(StringTemplates.withSuffix(frequency, " MHz"), null, ((AppSettings) composer3.consume(compositionLocal5)).contentColor, 0L, 0L, 0L, 0, false, 0, 0, valueStyle, composer3, 0, 0, 131066);
+                    composer3.endGroup(true);
+                    composer3.endGroup(true);
                 } else {
-                    Composer23.skipToGroupEnd();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Same tree as variant 0, with the "Max freq" label.
             case 3:
                 CardScope CardScope4 = (CardScope) arg0;
-                Composer2 Composer24 = (Composer2) arg1;
-                int iIntValue4 = ((Integer) arg2).intValue();
+                Composer2 composer4 = (Composer2) arg1;
+                int flags4 = ((Integer) arg2).intValue();
                 Checks.checkNotNullParameter(CardScope4, "$this$Card");
-                if (Composer24.shouldExecute(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
+                if (composer4.shouldExecute(flags4 & 1, (flags4 & 17) != 16)) {
                     ModifierCompanion modifierCompanion4 = ModifierCompanion.Companion;
                     float f = 16;
                     ComposeModifier composeModifierFillMaxWidth4 = PaddingHelper.padding(modifierCompanion4, f).then(SizeHelper.FILL_MAX_WIDTH);
                     AlignmentHorizontal alignmentHorizontalCenterHorizontally4 = AlignmentCompanion.CenterHorizontally;
-                    RowAlignment rowAlignmentColumnPolicy4 = ColumnHelper.columnPolicy(ArrangementHelper.spacedBy(f), alignmentHorizontalCenterHorizontally4, Composer24, 54);
-                    int iHashCode7 = Long.hashCode(Composer24.compositeKeyHash);
-                    LayoutNode density7 = Composer24.currentDensity();
-                    ComposeModifier composeModifier7 = ModifierComposer.materialize(composeModifierFillMaxWidth4, Composer24);
+                    RowAlignment columnPolicy = ColumnHelper.columnPolicy(ArrangementHelper.spacedBy(f), alignmentHorizontalCenterHorizontally4, composer4, 54);
+                    int iHashCode7 = Long.hashCode(composer4.compositeKeyHash);
+                    LayoutNode columnDensity = composer4.currentDensity();
+                    ComposeModifier columnModifier = ModifierComposer.materialize(composeModifierFillMaxWidth4, composer4);
                     ComposeNodeCompanion.Companion.getClass();
                     NodeFactory nodeFactory4 = ComposeNodeFunctions.CONSTRUCTOR;
-                    Composer24.startNode();
-                    if (Composer24.inserting) {
-                        Composer24.createNode(nodeFactory4);
+                    composer4.startNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeFactory4);
                     } else {
-                        Composer24.useNode();
+                        composer4.useNode();
                     }
                     NodeUpdater nodeUpdater13 = ComposeNodeFunctions.SET_POLICY;
-                    Composables.update(rowAlignmentColumnPolicy4, Composer24, nodeUpdater13);
+                    Composables.update(columnPolicy, composer4, nodeUpdater13);
                     NodeUpdater nodeUpdater14 = ComposeNodeFunctions.SET_DENSITY;
-                    Composables.update(density7, Composer24, nodeUpdater14);
+                    Composables.update(columnDensity, composer4, nodeUpdater14);
                     Integer numValueOf4 = iHashCode7;
                     NodeUpdater nodeUpdater15 = ComposeNodeFunctions.SET_COMPOSITE_KEY;
-                    Composables.updateInt(Composer24, numValueOf4, nodeUpdater15);
+                    Composables.updateInt(composer4, numValueOf4, nodeUpdater15);
                     NodeSetter nodeSetter4 = ComposeNodeFunctions.SET_INIT;
-                    Composables.initialize(Composer24, nodeSetter4);
+                    Composables.initialize(composer4, nodeSetter4);
                     NodeUpdater nodeUpdater16 = ComposeNodeFunctions.SET_MODIFIER;
-                    Composables.update(composeModifier7, Composer24, nodeUpdater16);
-                    Painter painterPainterResource4 = LayoutMetrics.painterResource(R.drawable.ic_speed, Composer24);
+                    Composables.update(columnModifier, composer4, nodeUpdater16);
+                    Painter iconPainter = LayoutMetrics.painterResource(R.drawable.ic_speed, composer4);
                     CompositionLocal compositionLocal7 = SettingsLocal.LOCAL;
-                    IconComposables.icon(painterPainterResource4, null, null, ((AppSettings) Composer24.consume(compositionLocal7)).contentColor, Composer24, 56, 4);
-                    RowMeasurePolicy rowMeasurePolicyRowPolicy4 = RowHelper.rowPolicy(ArrangementHelper.spacedBy(4), AlignmentCompanion.CenterVertically, Composer24, 6);
-                    int iHashCode8 = Long.hashCode(Composer24.compositeKeyHash);
-                    LayoutNode density8 = Composer24.currentDensity();
-                    ComposeModifier composeModifier8 = ModifierComposer.materialize(modifierCompanion4, Composer24);
-                    Composer24.startNode();
-                    if (Composer24.inserting) {
-                        Composer24.createNode(nodeFactory4);
+                    IconComposables.icon(iconPainter, null, null, ((AppSettings) composer4.consume(compositionLocal7)).contentColor, composer4, 56, 4);
+                    RowMeasurePolicy rowPolicy = RowHelper.rowPolicy(ArrangementHelper.spacedBy(4), AlignmentCompanion.CenterVertically, composer4, 6);
+                    int rowHash = Long.hashCode(composer4.compositeKeyHash);
+                    LayoutNode rowDensity = composer4.currentDensity();
+                    ComposeModifier rowModifier = ModifierComposer.materialize(modifierCompanion4, composer4);
+                    composer4.startNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeFactory4);
                     } else {
-                        Composer24.useNode();
+                        composer4.useNode();
                     }
-                    Composables.update(rowMeasurePolicyRowPolicy4, Composer24, nodeUpdater13);
-                    Composables.update(density8, Composer24, nodeUpdater14);
-                    StringTemplates.updateNode(iHashCode8, Composer24, nodeUpdater15, Composer24, nodeSetter4);
-                    Composables.update(composeModifier8, Composer24, nodeUpdater16);
+                    Composables.update(rowPolicy, composer4, nodeUpdater13);
+                    Composables.update(rowDensity, composer4, nodeUpdater14);
+                    StringTemplates.updateNode(rowHash, composer4, nodeUpdater15, composer4, nodeSetter4);
+                    Composables.update(rowModifier, composer4, nodeUpdater16);
                     CompositionLocal compositionLocal8 = ThemeLocal.LOCAL;
-                    TextStyle textStyle7 = ((ScreenConfig) Composer24.consume(compositionLocal8)).labelStyle;
-                    SnackbarHelper.text("Max freq", null, ((AppSettings) Composer24.consume(compositionLocal7)).contentColor, 0L, 0L, 0L, 0, false, 0, 0, textStyle7, Composer24, 6, 0, 131066);
-                    TextStyle textStyle8 = ((ScreenConfig) Composer24.consume(compositionLocal8)).valueStyle;
-                    SnackbarHelper.text(StringTemplates.withSuffix(frequency, " MHz"), null, ((AppSettings) Composer24.consume(compositionLocal7)).contentColor, 0L, 0L, 0L, 0, false, 0, 0, textStyle8, Composer24, 0, 0, 131066);
-                    Composer24.endGroup(true);
-                    Composer24.endGroup(true);
+                    TextStyle labelStyle = ((ScreenConfig) composer4.consume(compositionLocal8)).labelStyle;
+                    SnackbarHelper.text("Max freq", null, ((AppSettings) composer4.consume(compositionLocal7)).contentColor, 0L, 0L, 0L, 0, false, 0, 0, labelStyle, composer4, 6, 0, 131066);
+                    TextStyle valueStyle = ((ScreenConfig) composer4.consume(compositionLocal8)).valueStyle;
+                    SnackbarHelper.text(StringTemplates.withSuffix(frequency, " MHz"), null, ((AppSettings) composer4.consume(compositionLocal7)).contentColor, 0L, 0L, 0L, 0, false, 0, 0, valueStyle, composer4, 0, 0, 131066);
+                    composer4.endGroup(true);
+                    composer4.endGroup(true);
                 } else {
-                    Composer24.skipToGroupEnd();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Same tree as variant 0, but the value text is built with String.concat instead of
             // withSuffix.
             case 4:
                 CardScope CardScope5 = (CardScope) arg0;
-                Composer2 Composer25 = (Composer2) arg1;
-                int iIntValue5 = ((Integer) arg2).intValue();
+                Composer2 composer5 = (Composer2) arg1;
+                int flags5 = ((Integer) arg2).intValue();
                 Checks.checkNotNullParameter(CardScope5, "$this$Card");
-                if (Composer25.shouldExecute(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
+                if (composer5.shouldExecute(flags5 & 1, (flags5 & 17) != 16)) {
                     ModifierCompanion modifierCompanion5 = ModifierCompanion.Companion;
                     float spacing5 = 16;
                     ComposeModifier composeModifierFillMaxWidth5 = PaddingHelper.padding(modifierCompanion5, spacing5).then(SizeHelper.FILL_MAX_WIDTH);
                     AlignmentHorizontal alignmentHorizontalCenterHorizontally5 = AlignmentCompanion.CenterHorizontally;
-                    RowAlignment rowAlignmentColumnPolicy5 = ColumnHelper.columnPolicy(ArrangementHelper.spacedBy(spacing5), alignmentHorizontalCenterHorizontally5, Composer25, 54);
-                    int iHashCode9 = Long.hashCode(Composer25.compositeKeyHash);
-                    LayoutNode density9 = Composer25.currentDensity();
-                    ComposeModifier composeModifier9 = ModifierComposer.materialize(composeModifierFillMaxWidth5, Composer25);
+                    RowAlignment columnPolicy = ColumnHelper.columnPolicy(ArrangementHelper.spacedBy(spacing5), alignmentHorizontalCenterHorizontally5, composer5, 54);
+                    int iHashCode9 = Long.hashCode(composer5.compositeKeyHash);
+                    LayoutNode columnDensity = composer5.currentDensity();
+                    ComposeModifier columnModifier = ModifierComposer.materialize(composeModifierFillMaxWidth5, composer5);
                     ComposeNodeCompanion.Companion.getClass();
                     NodeFactory nodeFactory5 = ComposeNodeFunctions.CONSTRUCTOR;
-                    Composer25.startNode();
-                    if (Composer25.inserting) {
-                        Composer25.createNode(nodeFactory5);
+                    composer5.startNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(nodeFactory5);
                     } else {
-                        Composer25.useNode();
+                        composer5.useNode();
                     }
                     NodeUpdater nodeUpdater17 = ComposeNodeFunctions.SET_POLICY;
-                    Composables.update(rowAlignmentColumnPolicy5, Composer25, nodeUpdater17);
+                    Composables.update(columnPolicy, composer5, nodeUpdater17);
                     NodeUpdater nodeUpdater18 = ComposeNodeFunctions.SET_DENSITY;
-                    Composables.update(density9, Composer25, nodeUpdater18);
+                    Composables.update(columnDensity, composer5, nodeUpdater18);
                     Integer numValueOf5 = iHashCode9;
                     NodeUpdater nodeUpdater19 = ComposeNodeFunctions.SET_COMPOSITE_KEY;
-                    Composables.updateInt(Composer25, numValueOf5, nodeUpdater19);
+                    Composables.updateInt(composer5, numValueOf5, nodeUpdater19);
                     NodeSetter nodeSetter5 = ComposeNodeFunctions.SET_INIT;
-                    Composables.initialize(Composer25, nodeSetter5);
+                    Composables.initialize(composer5, nodeSetter5);
                     NodeUpdater nodeUpdater20 = ComposeNodeFunctions.SET_MODIFIER;
-                    Composables.update(composeModifier9, Composer25, nodeUpdater20);
-                    Painter painterPainterResource5 = LayoutMetrics.painterResource(R.drawable.ic_speed, Composer25);
+                    Composables.update(columnModifier, composer5, nodeUpdater20);
+                    Painter iconPainter = LayoutMetrics.painterResource(R.drawable.ic_speed, composer5);
                     CompositionLocal compositionLocal9 = SettingsLocal.LOCAL;
-                    IconComposables.icon(painterPainterResource5, null, null, ((AppSettings) Composer25.consume(compositionLocal9)).contentColor, Composer25, 56, 4);
-                    RowMeasurePolicy rowMeasurePolicyRowPolicy5 = RowHelper.rowPolicy(ArrangementHelper.spacedBy(4), AlignmentCompanion.CenterVertically, Composer25, 6);
-                    int iHashCode10 = Long.hashCode(Composer25.compositeKeyHash);
-                    LayoutNode density10 = Composer25.currentDensity();
-                    ComposeModifier composeModifier10 = ModifierComposer.materialize(modifierCompanion5, Composer25);
-                    Composer25.startNode();
-                    if (Composer25.inserting) {
-                        Composer25.createNode(nodeFactory5);
+                    IconComposables.icon(iconPainter, null, null, ((AppSettings) composer5.consume(compositionLocal9)).contentColor, composer5, 56, 4);
+                    RowMeasurePolicy rowPolicy = RowHelper.rowPolicy(ArrangementHelper.spacedBy(4), AlignmentCompanion.CenterVertically, composer5, 6);
+                    int rowHash = Long.hashCode(composer5.compositeKeyHash);
+                    LayoutNode rowDensity = composer5.currentDensity();
+                    ComposeModifier rowModifier = ModifierComposer.materialize(modifierCompanion5, composer5);
+                    composer5.startNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(nodeFactory5);
                     } else {
-                        Composer25.useNode();
+                        composer5.useNode();
                     }
-                    Composables.update(rowMeasurePolicyRowPolicy5, Composer25, nodeUpdater17);
-                    Composables.update(density10, Composer25, nodeUpdater18);
-                    StringTemplates.updateNode(iHashCode10, Composer25, nodeUpdater19, Composer25, nodeSetter5);
-                    Composables.update(composeModifier10, Composer25, nodeUpdater20);
+                    Composables.update(rowPolicy, composer5, nodeUpdater17);
+                    Composables.update(rowDensity, composer5, nodeUpdater18);
+                    StringTemplates.updateNode(rowHash, composer5, nodeUpdater19, composer5, nodeSetter5);
+                    Composables.update(rowModifier, composer5, nodeUpdater20);
                     CompositionLocal compositionLocal10 = ThemeLocal.LOCAL;
-                    TextStyle textStyle9 = ((ScreenConfig) Composer25.consume(compositionLocal10)).labelStyle;
-                    SnackbarHelper.text("Min freq", null, ((AppSettings) Composer25.consume(compositionLocal9)).contentColor, 0L, 0L, 0L, 0, false, 0, 0, textStyle9, Composer25, 6, 0, 131066);
-                    TextStyle textStyle10 = ((ScreenConfig) Composer25.consume(compositionLocal10)).valueStyle;
+                    TextStyle labelStyle = ((ScreenConfig) composer5.consume(compositionLocal10)).labelStyle;
+                    SnackbarHelper.text("Min freq", null, ((AppSettings) composer5.consume(compositionLocal9)).contentColor, 0L, 0L, 0L, 0, false, 0, 0, labelStyle, composer5, 6, 0, 131066);
+                    TextStyle valueStyle = ((ScreenConfig) composer5.consume(compositionLocal10)).valueStyle;
                     // concat is called on frequency, so a null frequency throws
                     // NullPointerException here. For example, "1804" becomes "1804 MHz".
-                    SnackbarHelper.text(frequency.concat(" MHz"), null, ((AppSettings) Composer25.consume(compositionLocal9)).contentColor, 0L, 0L, 0L, 0, false, 0, 0, textStyle10, Composer25, 0, 0, 131066);
-                    Composer25.endGroup(true);
-                    Composer25.endGroup(true);
+                    SnackbarHelper.text(frequency.concat(" MHz"), null, ((AppSettings) composer5.consume(compositionLocal9)).contentColor, 0L, 0L, 0L, 0, false, 0, 0, valueStyle, composer5, 0, 0, 131066);
+                    composer5.endGroup(true);
+                    composer5.endGroup(true);
                 } else {
-                    Composer25.skipToGroupEnd();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Same tree as variant 0, with the "Max freq" label and the value built with
             // String.concat.
             case 5:
                 CardScope CardScope6 = (CardScope) arg0;
-                Composer2 Composer26 = (Composer2) arg1;
-                int iIntValue6 = ((Integer) arg2).intValue();
+                Composer2 composer6 = (Composer2) arg1;
+                int flags6 = ((Integer) arg2).intValue();
                 Checks.checkNotNullParameter(CardScope6, "$this$Card");
-                if (Composer26.shouldExecute(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
+                if (composer6.shouldExecute(flags6 & 1, (flags6 & 17) != 16)) {
                     ModifierCompanion modifierCompanion6 = ModifierCompanion.Companion;
                     float f2 = 16;
                     ComposeModifier composeModifierFillMaxWidth6 = PaddingHelper.padding(modifierCompanion6, f2).then(SizeHelper.FILL_MAX_WIDTH);
                     AlignmentHorizontal alignmentHorizontalCenterHorizontally6 = AlignmentCompanion.CenterHorizontally;
-                    RowAlignment rowAlignmentColumnPolicy6 = ColumnHelper.columnPolicy(ArrangementHelper.spacedBy(f2), alignmentHorizontalCenterHorizontally6, Composer26, 54);
-                    int iHashCode11 = Long.hashCode(Composer26.compositeKeyHash);
-                    LayoutNode density11 = Composer26.currentDensity();
-                    ComposeModifier composeModifier11 = ModifierComposer.materialize(composeModifierFillMaxWidth6, Composer26);
+                    RowAlignment columnPolicy = ColumnHelper.columnPolicy(ArrangementHelper.spacedBy(f2), alignmentHorizontalCenterHorizontally6, composer6, 54);
+                    int iHashCode11 = Long.hashCode(composer6.compositeKeyHash);
+                    LayoutNode columnDensity = composer6.currentDensity();
+                    ComposeModifier columnModifier = ModifierComposer.materialize(composeModifierFillMaxWidth6, composer6);
                     ComposeNodeCompanion.Companion.getClass();
                     NodeFactory nodeFactory6 = ComposeNodeFunctions.CONSTRUCTOR;
-                    Composer26.startNode();
-                    if (Composer26.inserting) {
-                        Composer26.createNode(nodeFactory6);
+                    composer6.startNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(nodeFactory6);
                     } else {
-                        Composer26.useNode();
+                        composer6.useNode();
                     }
                     NodeUpdater nodeUpdater21 = ComposeNodeFunctions.SET_POLICY;
-                    Composables.update(rowAlignmentColumnPolicy6, Composer26, nodeUpdater21);
+                    Composables.update(columnPolicy, composer6, nodeUpdater21);
                     NodeUpdater nodeUpdater22 = ComposeNodeFunctions.SET_DENSITY;
-                    Composables.update(density11, Composer26, nodeUpdater22);
+                    Composables.update(columnDensity, composer6, nodeUpdater22);
                     Integer numValueOf6 = iHashCode11;
                     NodeUpdater nodeUpdater23 = ComposeNodeFunctions.SET_COMPOSITE_KEY;
-                    Composables.updateInt(Composer26, numValueOf6, nodeUpdater23);
+                    Composables.updateInt(composer6, numValueOf6, nodeUpdater23);
                     NodeSetter nodeSetter6 = ComposeNodeFunctions.SET_INIT;
-                    Composables.initialize(Composer26, nodeSetter6);
+                    Composables.initialize(composer6, nodeSetter6);
                     NodeUpdater nodeUpdater24 = ComposeNodeFunctions.SET_MODIFIER;
-                    Composables.update(composeModifier11, Composer26, nodeUpdater24);
-                    Painter painterPainterResource6 = LayoutMetrics.painterResource(R.drawable.ic_speed, Composer26);
+                    Composables.update(columnModifier, composer6, nodeUpdater24);
+                    Painter iconPainter = LayoutMetrics.painterResource(R.drawable.ic_speed, composer6);
                     CompositionLocal compositionLocal11 = SettingsLocal.LOCAL;
-                    IconComposables.icon(painterPainterResource6, null, null, ((AppSettings) Composer26.consume(compositionLocal11)).contentColor, Composer26, 56, 4);
-                    RowMeasurePolicy rowMeasurePolicyRowPolicy6 = RowHelper.rowPolicy(ArrangementHelper.spacedBy(4), AlignmentCompanion.CenterVertically, Composer26, 6);
-                    int iHashCode12 = Long.hashCode(Composer26.compositeKeyHash);
-                    LayoutNode density12 = Composer26.currentDensity();
-                    ComposeModifier composeModifier12 = ModifierComposer.materialize(modifierCompanion6, Composer26);
-                    Composer26.startNode();
-                    if (Composer26.inserting) {
-                        Composer26.createNode(nodeFactory6);
+                    IconComposables.icon(iconPainter, null, null, ((AppSettings) composer6.consume(compositionLocal11)).contentColor, composer6, 56, 4);
+                    RowMeasurePolicy rowPolicy = RowHelper.rowPolicy(ArrangementHelper.spacedBy(4), AlignmentCompanion.CenterVertically, composer6, 6);
+                    int rowHash = Long.hashCode(composer6.compositeKeyHash);
+                    LayoutNode rowDensity = composer6.currentDensity();
+                    ComposeModifier rowModifier = ModifierComposer.materialize(modifierCompanion6, composer6);
+                    composer6.startNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(nodeFactory6);
                     } else {
-                        Composer26.useNode();
+                        composer6.useNode();
                     }
-                    Composables.update(rowMeasurePolicyRowPolicy6, Composer26, nodeUpdater21);
-                    Composables.update(density12, Composer26, nodeUpdater22);
-                    StringTemplates.updateNode(iHashCode12, Composer26, nodeUpdater23, Composer26, nodeSetter6);
-                    Composables.update(composeModifier12, Composer26, nodeUpdater24);
+                    Composables.update(rowPolicy, composer6, nodeUpdater21);
+                    Composables.update(rowDensity, composer6, nodeUpdater22);
+                    StringTemplates.updateNode(rowHash, composer6, nodeUpdater23, composer6, nodeSetter6);
+                    Composables.update(rowModifier, composer6, nodeUpdater24);
                     CompositionLocal compositionLocal12 = ThemeLocal.LOCAL;
-                    TextStyle textStyle11 = ((ScreenConfig) Composer26.consume(compositionLocal12)).labelStyle;
-                    SnackbarHelper.text("Max freq", null, ((AppSettings) Composer26.consume(compositionLocal11)).contentColor, 0L, 0L, 0L, 0, false, 0, 0, textStyle11, Composer26, 6, 0, 131066);
-                    TextStyle textStyle12 = ((ScreenConfig) Composer26.consume(compositionLocal12)).valueStyle;
+                    TextStyle labelStyle = ((ScreenConfig) composer6.consume(compositionLocal12)).labelStyle;
+                    SnackbarHelper.text("Max freq", null, ((AppSettings) composer6.consume(compositionLocal11)).contentColor, 0L, 0L, 0L, 0, false, 0, 0, labelStyle, composer6, 6, 0, 131066);
+                    TextStyle valueStyle = ((ScreenConfig) composer6.consume(compositionLocal12)).valueStyle;
                     // As in variant 4, a null frequency throws NullPointerException in concat. For
                     // example, "2400" becomes "2400 MHz".
-                    SnackbarHelper.text(frequency.concat(" MHz"), null, ((AppSettings) Composer26.consume(compositionLocal11)).contentColor, 0L, 0L, 0L, 0, false, 0, 0, textStyle12, Composer26, 0, 0, 131066);
-                    Composer26.endGroup(true);
-                    Composer26.endGroup(true);
+                    SnackbarHelper.text(frequency.concat(" MHz"), null, ((AppSettings) composer6.consume(compositionLocal11)).contentColor, 0L, 0L, 0L, 0, false, 0, 0, valueStyle, composer6, 0, 0, 131066);
+                    composer6.endGroup(true);
+                    composer6.endGroup(true);
                 } else {
-                    Composer26.skipToGroupEnd();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Same tree as variant 0, including the "Min freq" label and withSuffix.
             case 6:
                 CardScope CardScope7 = (CardScope) arg0;
-                Composer2 Composer27 = (Composer2) arg1;
-                int iIntValue7 = ((Integer) arg2).intValue();
+                Composer2 composer7 = (Composer2) arg1;
+                int flags7 = ((Integer) arg2).intValue();
                 Checks.checkNotNullParameter(CardScope7, "$this$Card");
-                if (Composer27.shouldExecute(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
+                if (composer7.shouldExecute(flags7 & 1, (flags7 & 17) != 16)) {
                     ModifierCompanion modifierCompanion7 = ModifierCompanion.Companion;
                     float spacing7 = 16;
                     ComposeModifier composeModifierFillMaxWidth7 = PaddingHelper.padding(modifierCompanion7, spacing7).then(SizeHelper.FILL_MAX_WIDTH);
                     AlignmentHorizontal alignmentHorizontalCenterHorizontally7 = AlignmentCompanion.CenterHorizontally;
-                    RowAlignment rowAlignmentColumnPolicy7 = ColumnHelper.columnPolicy(ArrangementHelper.spacedBy(spacing7), alignmentHorizontalCenterHorizontally7, Composer27, 54);
-                    int iHashCode13 = Long.hashCode(Composer27.compositeKeyHash);
-                    LayoutNode density13 = Composer27.currentDensity();
-                    ComposeModifier composeModifier13 = ModifierComposer.materialize(composeModifierFillMaxWidth7, Composer27);
+                    RowAlignment columnPolicy = ColumnHelper.columnPolicy(ArrangementHelper.spacedBy(spacing7), alignmentHorizontalCenterHorizontally7, composer7, 54);
+                    int iHashCode13 = Long.hashCode(composer7.compositeKeyHash);
+                    LayoutNode columnDensity = composer7.currentDensity();
+                    ComposeModifier columnModifier = ModifierComposer.materialize(composeModifierFillMaxWidth7, composer7);
                     ComposeNodeCompanion.Companion.getClass();
                     NodeFactory nodeFactory7 = ComposeNodeFunctions.CONSTRUCTOR;
-                    Composer27.startNode();
-                    if (Composer27.inserting) {
-                        Composer27.createNode(nodeFactory7);
+                    composer7.startNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(nodeFactory7);
                     } else {
-                        Composer27.useNode();
+                        composer7.useNode();
                     }
                     NodeUpdater nodeUpdater25 = ComposeNodeFunctions.SET_POLICY;
-                    Composables.update(rowAlignmentColumnPolicy7, Composer27, nodeUpdater25);
+                    Composables.update(columnPolicy, composer7, nodeUpdater25);
                     NodeUpdater nodeUpdater26 = ComposeNodeFunctions.SET_DENSITY;
-                    Composables.update(density13, Composer27, nodeUpdater26);
+                    Composables.update(columnDensity, composer7, nodeUpdater26);
                     Integer numValueOf7 = iHashCode13;
                     NodeUpdater nodeUpdater27 = ComposeNodeFunctions.SET_COMPOSITE_KEY;
-                    Composables.updateInt(Composer27, numValueOf7, nodeUpdater27);
+                    Composables.updateInt(composer7, numValueOf7, nodeUpdater27);
                     NodeSetter nodeSetter7 = ComposeNodeFunctions.SET_INIT;
-                    Composables.initialize(Composer27, nodeSetter7);
+                    Composables.initialize(composer7, nodeSetter7);
                     NodeUpdater nodeUpdater28 = ComposeNodeFunctions.SET_MODIFIER;
-                    Composables.update(composeModifier13, Composer27, nodeUpdater28);
-                    Painter painterPainterResource7 = LayoutMetrics.painterResource(R.drawable.ic_speed, Composer27);
+                    Composables.update(columnModifier, composer7, nodeUpdater28);
+                    Painter iconPainter = LayoutMetrics.painterResource(R.drawable.ic_speed, composer7);
                     CompositionLocal compositionLocal13 = SettingsLocal.LOCAL;
-                    IconComposables.icon(painterPainterResource7, null, null, ((AppSettings) Composer27.consume(compositionLocal13)).contentColor, Composer27, 56, 4);
-                    RowMeasurePolicy rowMeasurePolicyRowPolicy7 = RowHelper.rowPolicy(ArrangementHelper.spacedBy(4), AlignmentCompanion.CenterVertically, Composer27, 6);
-                    int iHashCode14 = Long.hashCode(Composer27.compositeKeyHash);
-                    LayoutNode density14 = Composer27.currentDensity();
-                    ComposeModifier composeModifier14 = ModifierComposer.materialize(modifierCompanion7, Composer27);
-                    Composer27.startNode();
-                    if (Composer27.inserting) {
-                        Composer27.createNode(nodeFactory7);
+                    IconComposables.icon(iconPainter, null, null, ((AppSettings) composer7.consume(compositionLocal13)).contentColor, composer7, 56, 4);
+                    RowMeasurePolicy rowPolicy = RowHelper.rowPolicy(ArrangementHelper.spacedBy(4), AlignmentCompanion.CenterVertically, composer7, 6);
+                    int rowHash = Long.hashCode(composer7.compositeKeyHash);
+                    LayoutNode rowDensity = composer7.currentDensity();
+                    ComposeModifier rowModifier = ModifierComposer.materialize(modifierCompanion7, composer7);
+                    composer7.startNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(nodeFactory7);
                     } else {
-                        Composer27.useNode();
+                        composer7.useNode();
                     }
-                    Composables.update(rowMeasurePolicyRowPolicy7, Composer27, nodeUpdater25);
-                    Composables.update(density14, Composer27, nodeUpdater26);
-                    StringTemplates.updateNode(iHashCode14, Composer27, nodeUpdater27, Composer27, nodeSetter7);
-                    Composables.update(composeModifier14, Composer27, nodeUpdater28);
+                    Composables.update(rowPolicy, composer7, nodeUpdater25);
+                    Composables.update(rowDensity, composer7, nodeUpdater26);
+                    StringTemplates.updateNode(rowHash, composer7, nodeUpdater27, composer7, nodeSetter7);
+                    Composables.update(rowModifier, composer7, nodeUpdater28);
                     CompositionLocal compositionLocal14 = ThemeLocal.LOCAL;
-                    TextStyle textStyle13 = ((ScreenConfig) Composer27.consume(compositionLocal14)).labelStyle;
-                    SnackbarHelper.text("Min freq", null, ((AppSettings) Composer27.consume(compositionLocal13)).contentColor, 0L, 0L, 0L, 0, false, 0, 0, textStyle13, Composer27, 6, 0, 131066);
-                    TextStyle textStyle14 = ((ScreenConfig) Composer27.consume(compositionLocal14)).valueStyle;
-                    SnackbarHelper.text(StringTemplates.withSuffix(frequency, " MHz"), null, ((AppSettings) Composer27.consume(compositionLocal13)).contentColor, 0L, 0L, 0L, 0, false, 0, 0, textStyle14, Composer27, 0, 0, 131066);
-                    Composer27.endGroup(true);
-                    Composer27.endGroup(true);
+                    TextStyle labelStyle = ((ScreenConfig) composer7.consume(compositionLocal14)).labelStyle;
+                    SnackbarHelper.text("Min freq", null, ((AppSettings) composer7.consume(compositionLocal13)).contentColor, 0L, 0L, 0L, 0, false, 0, 0, labelStyle, composer7, 6, 0, 131066);
+                    TextStyle valueStyle = ((ScreenConfig) composer7.consume(compositionLocal14)).valueStyle;
+                    SnackbarHelper.text(StringTemplates.withSuffix(frequency, " MHz"), null, ((AppSettings) composer7.consume(compositionLocal13)).contentColor, 0L, 0L, 0L, 0, false, 0, 0, valueStyle, composer7, 0, 0, 131066);
+                    composer7.endGroup(true);
+                    composer7.endGroup(true);
                 } else {
-                    Composer27.skipToGroupEnd();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Reached for every variant other than 0 to 6, including negatives. It always shows
             // "Max freq".
             default:
                 CardScope CardScope8 = (CardScope) arg0;
-                Composer2 Composer28 = (Composer2) arg1;
-                int iIntValue8 = ((Integer) arg2).intValue();
+                Composer2 composer8 = (Composer2) arg1;
+                int flags8 = ((Integer) arg2).intValue();
                 Checks.checkNotNullParameter(CardScope8, "$this$Card");
-                if (Composer28.shouldExecute(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
+                if (composer8.shouldExecute(flags8 & 1, (flags8 & 17) != 16)) {
                     ModifierCompanion modifierCompanion8 = ModifierCompanion.Companion;
-                    float f3 = 16;
-                    ComposeModifier composeModifierFillMaxWidth8 = PaddingHelper.padding(modifierCompanion8, f3).then(SizeHelper.FILL_MAX_WIDTH);
+                    float spacing = 16;
+                    ComposeModifier composeModifierFillMaxWidth8 = PaddingHelper.padding(modifierCompanion8, spacing).then(SizeHelper.FILL_MAX_WIDTH);
                     AlignmentHorizontal alignmentHorizontalCenterHorizontally8 = AlignmentCompanion.CenterHorizontally;
-                    RowAlignment rowAlignmentColumnPolicy8 = ColumnHelper.columnPolicy(ArrangementHelper.spacedBy(f3), alignmentHorizontalCenterHorizontally8, Composer28, 54);
-                    int iHashCode15 = Long.hashCode(Composer28.compositeKeyHash);
-                    LayoutNode density15 = Composer28.currentDensity();
-                    ComposeModifier composeModifier15 = ModifierComposer.materialize(composeModifierFillMaxWidth8, Composer28);
+                    RowAlignment columnPolicy = ColumnHelper.columnPolicy(ArrangementHelper.spacedBy(spacing), alignmentHorizontalCenterHorizontally8, composer8, 54);
+                    int iHashCode15 = Long.hashCode(composer8.compositeKeyHash);
+                    LayoutNode columnDensity = composer8.currentDensity();
+                    ComposeModifier columnModifier = ModifierComposer.materialize(composeModifierFillMaxWidth8, composer8);
                     ComposeNodeCompanion.Companion.getClass();
                     NodeFactory nodeFactory8 = ComposeNodeFunctions.CONSTRUCTOR;
-                    Composer28.startNode();
-                    if (Composer28.inserting) {
-                        Composer28.createNode(nodeFactory8);
+                    composer8.startNode();
+                    if (composer8.inserting) {
+                        composer8.createNode(nodeFactory8);
                     } else {
-                        Composer28.useNode();
+                        composer8.useNode();
                     }
                     NodeUpdater nodeUpdater29 = ComposeNodeFunctions.SET_POLICY;
-                    Composables.update(rowAlignmentColumnPolicy8, Composer28, nodeUpdater29);
+                    Composables.update(columnPolicy, composer8, nodeUpdater29);
                     NodeUpdater nodeUpdater30 = ComposeNodeFunctions.SET_DENSITY;
-                    Composables.update(density15, Composer28, nodeUpdater30);
+                    Composables.update(columnDensity, composer8, nodeUpdater30);
                     Integer numValueOf8 = iHashCode15;
                     NodeUpdater nodeUpdater31 = ComposeNodeFunctions.SET_COMPOSITE_KEY;
-                    Composables.updateInt(Composer28, numValueOf8, nodeUpdater31);
+                    Composables.updateInt(composer8, numValueOf8, nodeUpdater31);
                     NodeSetter nodeSetter8 = ComposeNodeFunctions.SET_INIT;
-                    Composables.initialize(Composer28, nodeSetter8);
+                    Composables.initialize(composer8, nodeSetter8);
                     NodeUpdater nodeUpdater32 = ComposeNodeFunctions.SET_MODIFIER;
-                    Composables.update(composeModifier15, Composer28, nodeUpdater32);
-                    Painter painterPainterResource8 = LayoutMetrics.painterResource(R.drawable.ic_speed, Composer28);
+                    Composables.update(columnModifier, composer8, nodeUpdater32);
+                    Painter iconPainter = LayoutMetrics.painterResource(R.drawable.ic_speed, composer8);
                     CompositionLocal compositionLocal15 = SettingsLocal.LOCAL;
-                    IconComposables.icon(painterPainterResource8, null, null, ((AppSettings) Composer28.consume(compositionLocal15)).contentColor, Composer28, 56, 4);
-                    RowMeasurePolicy rowMeasurePolicyRowPolicy8 = RowHelper.rowPolicy(ArrangementHelper.spacedBy(4), AlignmentCompanion.CenterVertically, Composer28, 6);
-                    int iHashCode16 = Long.hashCode(Composer28.compositeKeyHash);
-                    LayoutNode density16 = Composer28.currentDensity();
-                    ComposeModifier composeModifier16 = ModifierComposer.materialize(modifierCompanion8, Composer28);
-                    Composer28.startNode();
-                    if (Composer28.inserting) {
-                        Composer28.createNode(nodeFactory8);
+                    IconComposables.icon(iconPainter, null, null, ((AppSettings) composer8.consume(compositionLocal15)).contentColor, composer8, 56, 4);
+                    RowMeasurePolicy rowPolicy = RowHelper.rowPolicy(ArrangementHelper.spacedBy(4), AlignmentCompanion.CenterVertically, composer8, 6);
+                    int rowHash = Long.hashCode(composer8.compositeKeyHash);
+                    LayoutNode rowDensity = composer8.currentDensity();
+                    ComposeModifier rowModifier = ModifierComposer.materialize(modifierCompanion8, composer8);
+                    composer8.startNode();
+                    if (composer8.inserting) {
+                        composer8.createNode(nodeFactory8);
                     } else {
-                        Composer28.useNode();
+                        composer8.useNode();
                     }
-                    Composables.update(rowMeasurePolicyRowPolicy8, Composer28, nodeUpdater29);
-                    Composables.update(density16, Composer28, nodeUpdater30);
-                    StringTemplates.updateNode(iHashCode16, Composer28, nodeUpdater31, Composer28, nodeSetter8);
-                    Composables.update(composeModifier16, Composer28, nodeUpdater32);
+                    Composables.update(rowPolicy, composer8, nodeUpdater29);
+                    Composables.update(rowDensity, composer8, nodeUpdater30);
+                    StringTemplates.updateNode(rowHash, composer8, nodeUpdater31, composer8, nodeSetter8);
+                    Composables.update(rowModifier, composer8, nodeUpdater32);
                     CompositionLocal compositionLocal16 = ThemeLocal.LOCAL;
-                    TextStyle textStyle15 = ((ScreenConfig) Composer28.consume(compositionLocal16)).labelStyle;
-                    SnackbarHelper.text("Max freq", null, ((AppSettings) Composer28.consume(compositionLocal15)).contentColor, 0L, 0L, 0L, 0, false, 0, 0, textStyle15, Composer28, 6, 0, 131066);
-                    TextStyle textStyle16 = ((ScreenConfig) Composer28.consume(compositionLocal16)).valueStyle;
-                    SnackbarHelper.text(StringTemplates.withSuffix(frequency, " MHz"), null, ((AppSettings) Composer28.consume(compositionLocal15)).contentColor, 0L, 0L, 0L, 0, false, 0, 0, textStyle16, Composer28, 0, 0, 131066);
-                    Composer28.endGroup(true);
-                    Composer28.endGroup(true);
+                    TextStyle labelStyle = ((ScreenConfig) composer8.consume(compositionLocal16)).labelStyle;
+                    SnackbarHelper.text("Max freq", null, ((AppSettings) composer8.consume(compositionLocal15)).contentColor, 0L, 0L, 0L, 0, false, 0, 0, labelStyle, composer8, 6, 0, 131066);
+                    TextStyle valueStyle = ((ScreenConfig) composer8.consume(compositionLocal16)).valueStyle;
+                    SnackbarHelper.text(StringTemplates.withSuffix(frequency, " MHz"), null, ((AppSettings) composer8.consume(compositionLocal15)).contentColor, 0L, 0L, 0L, 0, false, 0, 0, valueStyle, composer8, 0, 0, 131066);
+                    composer8.endGroup(true);
+                    composer8.endGroup(true);
                 } else {
-                    Composer28.skipToGroupEnd();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
