@@ -87,23 +87,23 @@ public final class CpuCardContent implements y6.f_2 {
                 t0_2 details = (t0_2) detailsState;
                 u.v_2 cardScope = (u.v_2) scopeArg;
                 y0.p_2 composer = (y0.p_2) composerArg;
-                int intValue = (Integer) changedArg;
+                int changed = (Integer) changedArg;
                 z6.j_2.f(cardScope, "$this$Card");
-                // When bits 2 and 4 of intValue are both clear, 4 is added if
-                // composer.f(cardScope) is true and 2 otherwise, so intValue 1 becomes 5 or 3. If
-                // either bit is already set, intValue is kept as is.
-                int flags = (intValue & 6) == 0 ? intValue | (composer.f(cardScope) ? 4 : 2) : intValue;
+                // When bits 2 and 4 of changed are both clear, 4 is added if
+                // composer.f(cardScope) is true and 2 otherwise, so changed 1 becomes 5 or 3. If
+                // either bit is already set, changed is kept as is.
+                int flags = (changed & 6) == 0 ? changed | (composer.f(cardScope) ? 4 : 2) : changed;
                 // Mask 0x13 keeps bits 1, 2 and 16. The second argument is false only for the
                 // pattern 16+2 with bit 1 clear, for example flags 18. When O returns false the
                 // body is skipped and only R runs.
                 if (composer.O(flags & 1, (flags & 0x13) != 18)) {
                     t0_2 expanded = expandedState;
-                    boolean changed = composer.f(expanded);
+                    boolean expandedChanged = composer.f(expanded);
                     Object remembered = composer.L();
-                    // A new CopyClickAction is built only when changed is true or the stored value
+                    // A new CopyClickAction is built only when expandedChanged is true or the stored value
                     // is y0.l_2.a. Otherwise the stored instance is reused, so the clickable
                     // modifier gets the same object on every pass.
-                    if (changed || remembered == y0.l_2.a) {
+                    if (expandedChanged || remembered == y0.l_2.a) {
                         remembered = new CopyClickAction(8, expanded);
                         composer.h0(remembered);
                     }
@@ -172,11 +172,11 @@ public final class CpuCardContent implements y6.f_2 {
                 p2 captionState = (p2) caption;
                 u.v_2 cardScope = (u.v_2) scopeArg;
                 y0.p_2 composer = (y0.p_2) composerArg;
-                int intValue = (Integer) changedArg;
+                int changed = (Integer) changedArg;
                 z6.j_2.f(cardScope, "$this$OutlinedCard");
                 // Mask 0x11 checks bits 1 and 16. The body is skipped only when bit 16 is set and
                 // bit 1 is clear, for example 16 or 48.
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     float spacing = 16;
                     m1.o_2 modifier = m1.o_2.b;
                     m1.r_2 padded = u.c_2.m(modifier, spacing);
@@ -201,9 +201,8 @@ public final class CpuCardContent implements y6.f_2 {
                     y0.q_2.B(columnPolicy, composer, setPolicy);
                     l2.d_2 setLocals = l2.e_2.d;
                     y0.q_2.B(localMap, composer, setLocals);
-                    Integer integer = hashCode;
                     l2.d_2 setHash = l2.e_2.f;
-                    y0.q_2.t(composer, integer, setHash);
+                    y0.q_2.t(composer, hashCode, setHash);
                     l2.c_2 applyUpdate = l2.e_2.g;
                     y0.q_2.x(composer, applyUpdate);
                     l2.d_2 setModifier = l2.e_2.c;
@@ -216,9 +215,9 @@ public final class CpuCardContent implements y6.f_2 {
                     // This row holds two boxes: the first shows UsageCardContent fed by
                     // clusterEnabled and expandedState, the second the detailsState card.
                     c1_2 rowPolicy = b1_2.a(arrangement, rowAlignment, composer, 6);
-                    int hashCode1 = Long.hashCode(composer.T);
-                    h1_2 localMap1 = composer.l();
-                    m1.r_2 materialized1 = m1.a_2.c(modifier, composer);
+                    int rowHashCode = Long.hashCode(composer.T);
+                    h1_2 rowLocalMap = composer.l();
+                    m1.r_2 rowMaterialized = m1.a_2.c(modifier, composer);
                     composer.a0();
                     if (composer.S) {
                         composer.k(factory);
@@ -226,44 +225,44 @@ public final class CpuCardContent implements y6.f_2 {
                         composer.k0();
                     }
                     y0.q_2.B(rowPolicy, composer, setPolicy);
-                    y0.q_2.B(localMap1, composer, setLocals);
-                    b3.r_2.u(hashCode1, composer, setHash, composer, applyUpdate);
-                    y0.q_2.B(materialized1, composer, setModifier);
-                    m1.r_2 weighted = d1_2.a(modifier);
+                    y0.q_2.B(rowLocalMap, composer, setLocals);
+                    b3.r_2.u(rowHashCode, composer, setHash, composer, applyUpdate);
+                    y0.q_2.B(rowMaterialized, composer, setModifier);
+                    m1.r_2 usageWeighted = d1_2.a(modifier);
                     m1.j_2 boxAlignment = m1.c_2.d;
-                    r0 boxPolicy = u.o_2.d(boxAlignment, false);
-                    int hashCode2 = Long.hashCode(composer.T);
-                    h1_2 localMap2 = composer.l();
-                    m1.r_2 materialized2 = m1.a_2.c(weighted, composer);
+                    r0 usageBoxPolicy = u.o_2.d(boxAlignment, false);
+                    int usageBoxHashCode = Long.hashCode(composer.T);
+                    h1_2 usageBoxLocalMap = composer.l();
+                    m1.r_2 usageBoxMaterialized = m1.a_2.c(usageWeighted, composer);
                     composer.a0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.k0();
                     }
-                    y0.q_2.B(boxPolicy, composer, setPolicy);
-                    y0.q_2.B(localMap2, composer, setLocals);
-                    b3.r_2.u(hashCode2, composer, setHash, composer, applyUpdate);
-                    y0.q_2.B(materialized2, composer, setModifier);
+                    y0.q_2.B(usageBoxPolicy, composer, setPolicy);
+                    y0.q_2.B(usageBoxLocalMap, composer, setLocals);
+                    b3.r_2.u(usageBoxHashCode, composer, setHash, composer, applyUpdate);
+                    y0.q_2.B(usageBoxMaterialized, composer, setModifier);
                     t0.m_2.c(null, t0.m_2.w(composer).e, t0.m_2.q(t0.m_2.u(composer).l, composer), null, null,
                             g1.l_2.c(-669005907, new UsageCardContent(clusterEnabled, expandedState, 0), composer), composer, 196608, 25);
                     // Closes the first box of the row.
                     composer.p(true);
-                    m1.r_2 weighted2 = d1_2.a(modifier);
-                    r0 boxPolicy2 = u.o_2.d(boxAlignment, false);
-                    int hashCode3 = Long.hashCode(composer.T);
-                    h1_2 localMap3 = composer.l();
-                    m1.r_2 materialized3 = m1.a_2.c(weighted2, composer);
+                    m1.r_2 detailsWeighted = d1_2.a(modifier);
+                    r0 detailsBoxPolicy = u.o_2.d(boxAlignment, false);
+                    int detailsBoxHashCode = Long.hashCode(composer.T);
+                    h1_2 detailsBoxLocalMap = composer.l();
+                    m1.r_2 detailsBoxMaterialized = m1.a_2.c(detailsWeighted, composer);
                     composer.a0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.k0();
                     }
-                    y0.q_2.B(boxPolicy2, composer, setPolicy);
-                    y0.q_2.B(localMap3, composer, setLocals);
-                    b3.r_2.u(hashCode3, composer, setHash, composer, applyUpdate);
-                    y0.q_2.B(materialized3, composer, setModifier);
+                    y0.q_2.B(detailsBoxPolicy, composer, setPolicy);
+                    y0.q_2.B(detailsBoxLocalMap, composer, setLocals);
+                    b3.r_2.u(detailsBoxHashCode, composer, setHash, composer, applyUpdate);
+                    y0.q_2.B(detailsBoxMaterialized, composer, setModifier);
                     b0.e_2 shape = b0.f_2.a;
                     t0.m_2.c(null, shape, t0.m_2.q(t0.m_2.u(composer).l, composer), null, null,
                             g1.l_2.c(-335224348, new SettingsCardContent(this.detailsState, 8), composer), composer, 196608, 25);
@@ -282,55 +281,55 @@ public final class CpuCardContent implements y6.f_2 {
                         composer.X(-939217310);
                         // The second row mirrors the first: two boxes with the same alignment, one
                         // for bigState and one for coreState.
-                        c1_2 rowPolicy2 = b1_2.a(u.i_2.g(spacing), rowAlignment, composer, 6);
-                        int hashCode4 = Long.hashCode(composer.T);
-                        h1_2 localMap4 = composer.l();
-                        m1.r_2 materialized4 = m1.a_2.c(modifier, composer);
+                        c1_2 clusterRowPolicy = b1_2.a(u.i_2.g(spacing), rowAlignment, composer, 6);
+                        int clusterRowHashCode = Long.hashCode(composer.T);
+                        h1_2 clusterRowLocalMap = composer.l();
+                        m1.r_2 clusterRowMaterialized = m1.a_2.c(modifier, composer);
                         composer.a0();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.k0();
                         }
-                        y0.q_2.B(rowPolicy2, composer, setPolicy);
-                        y0.q_2.B(localMap4, composer, setLocals);
-                        b3.r_2.u(hashCode4, composer, setHash, composer, applyUpdate);
-                        y0.q_2.B(materialized4, composer, setModifier);
-                        m1.r_2 weighted3 = d1_2.a(modifier);
-                        r0 boxPolicy3 = u.o_2.d(boxAlignment, false);
-                        int hashCode5 = Long.hashCode(composer.T);
-                        h1_2 localMap5 = composer.l();
-                        m1.r_2 materialized5 = m1.a_2.c(weighted3, composer);
+                        y0.q_2.B(clusterRowPolicy, composer, setPolicy);
+                        y0.q_2.B(clusterRowLocalMap, composer, setLocals);
+                        b3.r_2.u(clusterRowHashCode, composer, setHash, composer, applyUpdate);
+                        y0.q_2.B(clusterRowMaterialized, composer, setModifier);
+                        m1.r_2 bigWeighted = d1_2.a(modifier);
+                        r0 bigBoxPolicy = u.o_2.d(boxAlignment, false);
+                        int bigBoxHashCode = Long.hashCode(composer.T);
+                        h1_2 bigBoxLocalMap = composer.l();
+                        m1.r_2 bigBoxMaterialized = m1.a_2.c(bigWeighted, composer);
                         composer.a0();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.k0();
                         }
-                        y0.q_2.B(boxPolicy3, composer, setPolicy);
-                        y0.q_2.B(localMap5, composer, setLocals);
-                        b3.r_2.u(hashCode5, composer, setHash, composer, applyUpdate);
-                        y0.q_2.B(materialized5, composer, setModifier);
+                        y0.q_2.B(bigBoxPolicy, composer, setPolicy);
+                        y0.q_2.B(bigBoxLocalMap, composer, setLocals);
+                        b3.r_2.u(bigBoxHashCode, composer, setHash, composer, applyUpdate);
+                        y0.q_2.B(bigBoxMaterialized, composer, setModifier);
                         t0.m_2.c(null, shape, t0.m_2.q(t0.m_2.u(composer).l, composer), null, null,
                                 g1.l_2.c(207719496, new SettingsCardContent(bigState, 9), composer), composer, 196608, 25);
                         // Closes the bigState box; the next two p(true) calls close the coreState
                         // box and then the second row.
                         composer.p(true);
-                        m1.r_2 weighted4 = d1_2.a(modifier);
-                        r0 boxPolicy4 = u.o_2.d(boxAlignment, false);
-                        int hashCode6 = Long.hashCode(composer.T);
-                        h1_2 localMap6 = composer.l();
-                        m1.r_2 materialized6 = m1.a_2.c(weighted4, composer);
+                        m1.r_2 coreWeighted = d1_2.a(modifier);
+                        r0 coreBoxPolicy = u.o_2.d(boxAlignment, false);
+                        int coreBoxHashCode = Long.hashCode(composer.T);
+                        h1_2 coreBoxLocalMap = composer.l();
+                        m1.r_2 coreBoxMaterialized = m1.a_2.c(coreWeighted, composer);
                         composer.a0();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.k0();
                         }
-                        y0.q_2.B(boxPolicy4, composer, setPolicy);
-                        y0.q_2.B(localMap6, composer, setLocals);
-                        b3.r_2.u(hashCode6, composer, setHash, composer, applyUpdate);
-                        y0.q_2.B(materialized6, composer, setModifier);
+                        y0.q_2.B(coreBoxPolicy, composer, setPolicy);
+                        y0.q_2.B(coreBoxLocalMap, composer, setLocals);
+                        b3.r_2.u(coreBoxHashCode, composer, setHash, composer, applyUpdate);
+                        y0.q_2.B(coreBoxMaterialized, composer, setModifier);
                         t0.m_2.c(null, shape, t0.m_2.q(t0.m_2.u(composer).l, composer), null, null,
                                 g1.l_2.c(2102431167, new SettingsCardContent(coreState, 10), composer), composer, 196608, 25);
                         composer.p(true);
