@@ -87,32 +87,32 @@ public final class FrequencyPanelContent implements y6.f_2 {
     public final Object c(Object scope, Object composerObj, Object intArg) {
         // The untyped arguments are cast here, so a caller passing other types fails with
         // ClassCastException. The int argument is not used beyond its cast.
-        m.c0_2 scope_ = (m.c0_2) scope;
+        m.c0_2 visibilityScope = (m.c0_2) scope;
         y0.p_2 composer = (y0.p_2) composerObj;
         ((Integer) intArg).getClass();
 
-        z6.j_2.f(scope_, "$this$AnimatedVisibility");
+        z6.j_2.f(visibilityScope, "$this$AnimatedVisibility");
 
         // ── Outer layout node: 16.dp padding and spacing ──────────────────
         m1.r_2 rootModifier = u.c_2.m(m1.o_2.b, 16);
         u.u_2 rootMeasurePolicy = u.s_2.a(u.i_2.g(16), m1.c_2.p, composer, 6);
         int rootCompositeKeyHash = Long.hashCode(composer.T);
-        h1_2 rootNode = composer.l();
+        h1_2 rootLocalMap = composer.l();
         m1.r_2 rootResolvedModifier = m1.a_2.c(rootModifier, composer);
         l2.f_2.b.getClass();
-        // setMeasureBlock is read once here and reused by every nested node in this method.
-        l2.z_2 setMeasureBlock = l2.e_2.b;
+        // factory is read once here and reused by every nested node in this method.
+        l2.z_2 factory = l2.e_2.b;
         // Each composer.a0() in this method is closed by exactly one composer.p(true), innermost
         // first: the two card boxes, then the shared node, then this outer node. Adding or
         // dropping a node must keep these pairs matched and nested.
         composer.a0();
         if (composer.S) {
-            composer.k(setMeasureBlock);
+            composer.k(factory);
         } else {
             composer.k0();
         }
         y0.q_2.B(rootMeasurePolicy, composer, l2.e_2.e);
-        y0.q_2.B(rootNode, composer, l2.e_2.d);
+        y0.q_2.B(rootLocalMap, composer, l2.e_2.d);
         y0.q_2.t(composer, rootCompositeKeyHash, l2.e_2.f);
         y0.q_2.x(composer, l2.e_2.g);
         y0.q_2.B(rootResolvedModifier, composer, l2.e_2.c);
@@ -124,14 +124,14 @@ public final class FrequencyPanelContent implements y6.f_2 {
                 c1_2 panelMeasurePolicy = b1_2.a(u.i_2.g(16), m1.c_2.m,
                         composer, 6);
                 int panelCompositeKey = Long.hashCode(composer.T);
-                h1_2 panelNode = composer.l();
+                h1_2 panelLocalMap = composer.l();
                 m1.r_2 panelModifier = m1.a_2.c(m1.o_2.b, composer);
 
                 composer.a0();
-                if (composer.S) composer.k(setMeasureBlock);
+                if (composer.S) composer.k(factory);
                 else composer.k0();
                 y0.q_2.B(panelMeasurePolicy, composer, l2.e_2.e);
-                y0.q_2.B(panelNode, composer, l2.e_2.d);
+                y0.q_2.B(panelLocalMap, composer, l2.e_2.d);
                 y0.q_2.t(composer, panelCompositeKey, l2.e_2.f);
                 y0.q_2.x(composer, l2.e_2.g);
                 y0.q_2.B(panelModifier, composer, l2.e_2.c);
@@ -139,15 +139,15 @@ public final class FrequencyPanelContent implements y6.f_2 {
                 // ── First card ────────────────────────────────────────────
                 {
                     m1.r_2 boxBaseModifier = d1_2.a(m1.o_2.b);
-                    r0 boxModifier = u.o_2.d(m1.c_2.d, false);
+                    r0 boxPolicy = u.o_2.d(m1.c_2.d, false);
                     int boxCompositeKey = Long.hashCode(composer.T);
-                    h1_2 boxNode = composer.l();
+                    h1_2 boxLocalMap = composer.l();
                     m1.r_2 boxResolvedModifier = m1.a_2.c(boxBaseModifier, composer);
                     composer.a0();
-                    if (composer.S) composer.k(setMeasureBlock);
+                    if (composer.S) composer.k(factory);
                     else composer.k0();
-                    y0.q_2.B(boxModifier, composer, l2.e_2.e);
-                    y0.q_2.B(boxNode, composer, l2.e_2.d);
+                    y0.q_2.B(boxPolicy, composer, l2.e_2.e);
+                    y0.q_2.B(boxLocalMap, composer, l2.e_2.d);
                     y0.q_2.t(composer, boxCompositeKey, l2.e_2.f);
                     y0.q_2.x(composer, l2.e_2.g);
                     y0.q_2.B(boxResolvedModifier, composer, l2.e_2.c);
@@ -179,36 +179,36 @@ public final class FrequencyPanelContent implements y6.f_2 {
 
                 // ── Second card ───────────────────────────────────────────
                 {
-                    m1.r_2 boxBaseModifier2 = d1_2.a(m1.o_2.b);
-                    r0 boxModifier2 = u.o_2.d(m1.c_2.d, false);
-                    int boxCompositeKey2 = Long.hashCode(composer.T);
-                    h1_2 boxNode2 = composer.l();
-                    m1.r_2 boxResolvedModifier2 = m1.a_2.c(boxBaseModifier2, composer);
+                    m1.r_2 boxBaseModifier = d1_2.a(m1.o_2.b);
+                    r0 boxPolicy = u.o_2.d(m1.c_2.d, false);
+                    int boxCompositeKey = Long.hashCode(composer.T);
+                    h1_2 boxLocalMap = composer.l();
+                    m1.r_2 boxResolvedModifier = m1.a_2.c(boxBaseModifier, composer);
                     composer.a0();
-                    if (composer.S) composer.k(setMeasureBlock);
+                    if (composer.S) composer.k(factory);
                     else composer.k0();
-                    y0.q_2.B(boxModifier2, composer, l2.e_2.e);
-                    y0.q_2.B(boxNode2, composer, l2.e_2.d);
-                    y0.q_2.t(composer, boxCompositeKey2, l2.e_2.f);
+                    y0.q_2.B(boxPolicy, composer, l2.e_2.e);
+                    y0.q_2.B(boxLocalMap, composer, l2.e_2.d);
+                    y0.q_2.t(composer, boxCompositeKey, l2.e_2.f);
                     y0.q_2.x(composer, l2.e_2.g);
-                    y0.q_2.B(boxResolvedModifier2, composer, l2.e_2.c);
+                    y0.q_2.B(boxResolvedModifier, composer, l2.e_2.c);
                     {
-                        b0.e_2 cardShape2 = b0.f_2.a;
-                        t0.y_2 cardColor2 = t0.m_2.q(
+                        b0.e_2 cardShape = b0.f_2.a;
+                        t0.y_2 cardColor = t0.m_2.q(
                                 ((t0.c0_2) composer.j(t0.d0_2.a)).a, composer);
-                        b0.e_2 cardShapeRef2 = cardShape2;
+                        b0.e_2 cardShapeRef = cardShape;
                         // This uses the same remember pattern as the first card, keyed on
                         // maxFreqCallback2.
-                        boolean callbackChanged2 = composer.f(this.maxFreqCallback2);
-                        Object onClick2 = composer.L();
-                        if (callbackChanged2 || onClick2 == y0.l_2.a) {
-                            onClick2 = new ToggleSetterAction(this.maxFreqCallback2, 13);
-                            composer.h0(onClick2);
+                        boolean callbackChanged = composer.f(this.maxFreqCallback2);
+                        Object onClick = composer.L();
+                        if (callbackChanged || onClick == y0.l_2.a) {
+                            onClick = new ToggleSetterAction(this.maxFreqCallback2, 13);
+                            composer.h0(onClick);
                         }
-                        g1.f_2 cardContent2 = g1.l_2.c(1693416851, new FrequencyCardContent(maxFreqLabel, 5), composer);
-                        t0.m_2.d((y6.a_2) onClick2,
-                                null, false, cardShapeRef2, cardColor2,
-                                null, null, cardContent2, composer,
+                        g1.f_2 cardContent = g1.l_2.c(1693416851, new FrequencyCardContent(maxFreqLabel, 5), composer);
+                        t0.m_2.d((y6.a_2) onClick,
+                                null, false, cardShapeRef, cardColor,
+                                null, null, cardContent, composer,
                                 0x06000000, 230);
                     }
                     composer.p(true);
@@ -220,19 +220,19 @@ public final class FrequencyPanelContent implements y6.f_2 {
             {
                 // Unlike the two cards above, this card takes its shape from composer.j(j3_2.a).
                 // It sits directly in the outer node, below the shared one.
-                b0.e_2 cardShape3 = ((i3) composer.j(j3_2.a)).e;
-                t0.y_2 cardColor3 = t0.m_2.q(((t0.c0_2) composer.j(t0.d0_2.a)).a, composer);
-                b0.e_2 cardShapeRef3 = cardShape3;
-                boolean callbackChanged3 = composer.f(this.minFreqCallback);
-                Object onClick3 = composer.L();
-                if (callbackChanged3 || onClick3 == y0.l_2.a) {
-                    onClick3 = new ToggleSetterAction(this.minFreqCallback, 14);
-                    composer.h0(onClick3);
+                b0.e_2 cardShape = ((i3) composer.j(j3_2.a)).e;
+                t0.y_2 cardColor = t0.m_2.q(((t0.c0_2) composer.j(t0.d0_2.a)).a, composer);
+                b0.e_2 cardShapeRef = cardShape;
+                boolean callbackChanged = composer.f(this.minFreqCallback);
+                Object onClick = composer.L();
+                if (callbackChanged || onClick == y0.l_2.a) {
+                    onClick = new ToggleSetterAction(this.minFreqCallback, 14);
+                    composer.h0(onClick);
                 }
-                g1.f_2 cardContent3 = g1.l_2.c(-1992949932, new TuningCardContent(10, this.clusterDefaults), composer);
-                t0.m_2.d((y6.a_2) onClick3,
-                        null, false, cardShapeRef3, cardColor3,
-                        null, null, cardContent3, composer,
+                g1.f_2 cardContent = g1.l_2.c(-1992949932, new TuningCardContent(10, this.clusterDefaults), composer);
+                t0.m_2.d((y6.a_2) onClick,
+                        null, false, cardShapeRef, cardColor,
+                        null, null, cardContent, composer,
                         0x06000000, 230);
             }
 
