@@ -64,10 +64,10 @@ public final class PowerLevelCardContent implements y6.f_2 {
                 }
             default:
                 {
-                    u.v_2 Card = (u.v_2) receiver;
+                    u.v_2 cardScope = (u.v_2) receiver;
                     final y0.p_2 cardComposer = (y0.p_2) composerObject;
                     final int changed = (Integer) flags;
-                    z6.j_2.f(Card, "$this$Card");
+                    z6.j_2.f(cardScope, "$this$Card");
                     // Runs the body when the flags report a change or the composer may not skip.
                     // Otherwise R() skips the whole group and the earlier layout stays.
                     if (cardComposer.O(changed & 1, (changed & 17) != 16)) {
@@ -78,16 +78,16 @@ public final class PowerLevelCardContent implements y6.f_2 {
                         m1.h_2 horizontalAlignment = m1.c_2.p;
                         u.u_2 columnPolicy = u.s_2.a(verticalArrangement, horizontalAlignment, cardComposer, 0);
                         int hashCode = Long.hashCode(cardComposer.T);
-                        h1_2 layoutNode = cardComposer.l();
+                        h1_2 localMap = cardComposer.l();
                         m1.r_2 materialized = m1.a_2.c(columnModifier, cardComposer);
                         l2.f_2.b.getClass();
-                        final l2.z_2 setNetwork = l2.e_2.b;
+                        final l2.z_2 factory = l2.e_2.b;
                         // Each a0() opens a layout node. When S is set the node is created through
                         // k, otherwise k0() reuses the existing one. Every a0() in this body must
                         // be closed by exactly one p(true).
                         cardComposer.a0();
                         if (cardComposer.S) {
-                            cardComposer.k(setNetwork);
+                            cardComposer.k(factory);
                         } else {
                             cardComposer.k0();
                         }
@@ -96,44 +96,44 @@ public final class PowerLevelCardContent implements y6.f_2 {
                         // is entered and before any child is emitted.
                         y0.q_2.B(columnPolicy, cardComposer, setMeasureBlocks);
                         l2.d_2 setResolvedCompositionLocals = l2.e_2.d;
-                        y0.q_2.B(layoutNode, cardComposer, setResolvedCompositionLocals);
-                        l2.d_2 setViewConfiguration = l2.e_2.f;
-                        y0.q_2.t(cardComposer, hashCode, setViewConfiguration);
-                        l2.c_2 setValueIfDifferent = l2.e_2.g;
-                        y0.q_2.x(cardComposer, setValueIfDifferent);
+                        y0.q_2.B(localMap, cardComposer, setResolvedCompositionLocals);
+                        l2.d_2 setCompositeKeyHash = l2.e_2.f;
+                        y0.q_2.t(cardComposer, hashCode, setCompositeKeyHash);
+                        l2.c_2 applyUpdate = l2.e_2.g;
+                        y0.q_2.x(cardComposer, applyUpdate);
                         l2.d_2 setModifier = l2.e_2.c;
                         y0.q_2.B(materialized, cardComposer, setModifier);
                         m1.i_2 vertical = m1.c_2.n;
                         // The icon and the text column sit in a row with 16 spacing between them.
                         c1_2 rowPolicy = b1_2.a(u.i_2.g(spacing), vertical, cardComposer, 54);
-                        int hashCode2 = Long.hashCode(cardComposer.T);
-                        h1_2 layoutNode2 = cardComposer.l();
-                        m1.r_2 materialized2 = m1.a_2.c(modifier, cardComposer);
+                        int rowHashCode = Long.hashCode(cardComposer.T);
+                        h1_2 rowLocalMap = cardComposer.l();
+                        m1.r_2 rowMaterialized = m1.a_2.c(modifier, cardComposer);
                         cardComposer.a0();
                         if (cardComposer.S) {
-                            cardComposer.k(setNetwork);
+                            cardComposer.k(factory);
                         } else {
                             cardComposer.k0();
                         }
                         y0.q_2.B(rowPolicy, cardComposer, setMeasureBlocks);
-                        y0.q_2.B(layoutNode2, cardComposer, setResolvedCompositionLocals);
-                        b3.r_2.u(hashCode2, cardComposer, setViewConfiguration, cardComposer, setValueIfDifferent);
-                        y0.q_2.B(materialized2, cardComposer, setModifier);
+                        y0.q_2.B(rowLocalMap, cardComposer, setResolvedCompositionLocals);
+                        b3.r_2.u(rowHashCode, cardComposer, setCompositeKeyHash, cardComposer, applyUpdate);
+                        y0.q_2.B(rowMaterialized, cardComposer, setModifier);
                         t0.f1_2.a(q2.b_2.T(R.drawable.ic_tune, cardComposer), null, null, ((t0.c0_2) cardComposer.j(t0.d0_2.a)).d, cardComposer, 56, 4);
                         u.u_2 innerColumnPolicy = u.s_2.a(verticalArrangement, horizontalAlignment, cardComposer, 0);
-                        int hashCode3 = Long.hashCode(cardComposer.T);
-                        h1_2 layoutNode3 = cardComposer.l();
-                        m1.r_2 materialized3 = m1.a_2.c(modifier, cardComposer);
+                        int innerColumnHashCode = Long.hashCode(cardComposer.T);
+                        h1_2 innerColumnLocalMap = cardComposer.l();
+                        m1.r_2 innerColumnMaterialized = m1.a_2.c(modifier, cardComposer);
                         cardComposer.a0();
                         if (cardComposer.S) {
-                            cardComposer.k(setNetwork);
+                            cardComposer.k(factory);
                         } else {
                             cardComposer.k0();
                         }
                         y0.q_2.B(innerColumnPolicy, cardComposer, setMeasureBlocks);
-                        y0.q_2.B(layoutNode3, cardComposer, setResolvedCompositionLocals);
-                        b3.r_2.u(hashCode3, cardComposer, setViewConfiguration, cardComposer, setValueIfDifferent);
-                        y0.q_2.B(materialized3, cardComposer, setModifier);
+                        y0.q_2.B(innerColumnLocalMap, cardComposer, setResolvedCompositionLocals);
+                        b3.r_2.u(innerColumnHashCode, cardComposer, setCompositeKeyHash, cardComposer, applyUpdate);
+                        y0.q_2.B(innerColumnMaterialized, cardComposer, setModifier);
                         // This label is fixed text; the next text shows the state's current string
                         // unchanged.
                         w4_2.b("Default pwrlevel", null, ((t0.c0_2) cardComposer.j(t0.d0_2.a)).d, 0L, 0L, 0L, 0, false, 0, 0, ((w5_2) cardComposer.j(x5_2.a)).h, cardComposer, 6, 0, 131066);
@@ -157,7 +157,7 @@ public final class PowerLevelCardContent implements y6.f_2 {
                         final long unspecified = t1.q_2.g;
                         final p3_2 defaultColors = w3_2.e((t0.c0_2) cardComposer.j(t0.d0_2.a));
                         // 16L marks an unspecified color; such entries fall back to the defaults
-                        final p3_2 params = new p3_2(
+                        final p3_2 sliderColors = new p3_2(
                                 unspecified != 16L ? unspecified : defaultColors.a,
                                 unspecified != 16L ? unspecified : defaultColors.b,
                                 unspecified != 16L ? unspecified : defaultColors.c,
@@ -180,14 +180,14 @@ public final class PowerLevelCardContent implements y6.f_2 {
                         // Rebuilt when the host changes, so the finish callback targets the
                         // current host. A change of state alone does not rebuild it.
                         boolean hostChanged = cardComposer.h(channelHost);
-                        Object remembered2 = cardComposer.L();
-                        if (hostChanged || remembered2 == y0.l_2.a) {
-                            remembered2 = new ActionTask(5, channelHost, state);
-                            cardComposer.h0(remembered2);
+                        Object rememberedFinish = cardComposer.L();
+                        if (hostChanged || rememberedFinish == y0.l_2.a) {
+                            rememberedFinish = new ActionTask(5, channelHost, state);
+                            cardComposer.h0(rememberedFinish);
                         }
                         // The value callback and the finish callback are passed separately, and
                         // only the finish callback holds the host.
-                        g4_2.a(sliderValue, onValueChange, null, false, valueRange, (y6.a_2) remembered2, params, null, cardComposer, 48);
+                        g4_2.a(sliderValue, onValueChange, null, false, valueRange, (y6.a_2) rememberedFinish, sliderColors, null, cardComposer, 48);
                         // Closes the outer column opened first in this body.
                         cardComposer.p(true);
                     } else {
