@@ -25,34 +25,26 @@ public final class LogAndDismissAction implements app.functions.ClickAction {
         switch (kind) {
         case 0: {
             logger.select("0");
-            GpuCallbacks cache2 = onResult;
 
-            boolean isSubscription2 = false;
-            cache2.setVisible(isSubscription2);
+            onResult.setVisible(false);
             break;
         }
         case 1: {
             logger.select("1");
-            GpuCallbacks requestOutputs2 = onResult;
 
-            boolean delayed2 = false;
-            requestOutputs2.setVisible(delayed2);
+            onResult.setVisible(false);
             break;
         }
         case 2: {
             logger.select("2");
-            GpuCallbacks lookForwardBuffer1 = onResult;
 
-            boolean hasInputData3 = false;
-            lookForwardBuffer1.setVisible(hasInputData3);
+            onResult.setVisible(false);
             break;
         }
         default: {
             logger.select("3");
-            GpuCallbacks restPacket2 = onResult;
 
-            boolean onCompletion2 = false;
-            restPacket2.setVisible(onCompletion2);
+            onResult.setVisible(false);
             break;
         }
         }
