@@ -14,24 +14,24 @@ public final class SettingsUpdater implements app.functions.Function1 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object e(Object input) {
         // Kinds 0 and 1 write sysfs nodes with the switch value. Kinds 2 to 5 replace one
         // BatteryInfo field with the text and keep the rest.
         switch (kind) {
             case 0: {
-                boolean isChecked = (Boolean) obj;
+                boolean isChecked = (Boolean) input;
                 // Toggle the force_fast_charge node in the fast charge sysfs path
                 writer.writeSysfs("/sys/kernel/fast_charge/force_fast_charge", isChecked);
                 break;
             }
             case 1: {
-                boolean isChecked2 = (Boolean) obj;
+                boolean isChecked = (Boolean) input;
                 // Toggle the input_suspend node on the battery power supply
-                writer.writeSysfs("/sys/class/power_supply/battery/input_suspend", isChecked2);
+                writer.writeSysfs("/sys/class/power_supply/battery/input_suspend", isChecked);
                 break;
             }
             case 2: {
-                String level = (String) obj;
+                String level = (String) input;
                 k0_2 stateFlow = this.writer.state;
                 // The mask 510 is 111111110 in binary. Only bit 0 is clear, matching level in the
                 // first argument position.
@@ -39,27 +39,27 @@ public final class SettingsUpdater implements app.functions.Function1 {
                 break;
             }
             case 3: {
-                String temp = (String) obj;
-                k0_2 stateFlow2 = this.writer.state;
+                String temp = (String) input;
+                k0_2 stateFlow = this.writer.state;
                 // The mask 503 is 111110111 in binary. Only bit 3 is clear, matching temp in the
                 // fourth position.
-                stateFlow2.j(null, BatteryInfo.copy((BatteryInfo) stateFlow2.getValue(), null, null, null, temp, null, null, null, 0, null, 503));
+                stateFlow.j(null, BatteryInfo.copy((BatteryInfo) stateFlow.getValue(), null, null, null, temp, null, null, null, 0, null, 503));
                 break;
             }
             case 4: {
-                String value = (String) obj;
-                k0_2 stateFlow3 = this.writer.state;
+                String voltage = (String) input;
+                k0_2 stateFlow = this.writer.state;
                 // The mask 495 is 111101111 in binary. Only bit 4 is clear, matching the fifth
                 // position.
-                stateFlow3.j(null, BatteryInfo.copy((BatteryInfo) stateFlow3.getValue(), null, null, null, null, value, null, null, 0, null, 495));
+                stateFlow.j(null, BatteryInfo.copy((BatteryInfo) stateFlow.getValue(), null, null, null, null, voltage, null, null, 0, null, 495));
                 break;
             }
             default: {
-                String value2 = (String) obj;
-                k0_2 stateFlow4 = this.writer.state;
+                String maximumCapacity = (String) input;
+                k0_2 stateFlow = this.writer.state;
                 // The mask 255 is 011111111 in binary. Only bit 8 is clear, matching the ninth
                 // position.
-                stateFlow4.j(null, BatteryInfo.copy((BatteryInfo) stateFlow4.getValue(), null, null, null, null, null, null, null, 0, value2, 255));
+                stateFlow.j(null, BatteryInfo.copy((BatteryInfo) stateFlow.getValue(), null, null, null, null, null, null, null, 0, maximumCapacity, 255));
                 break;
             }
         }
