@@ -56,25 +56,25 @@ public final class BatteryInfo {
      * only designCapacity.
      */
     public static BatteryInfo copy(BatteryInfo info, String level, String tech, String health, String temp, String voltage, String deepSleep, String designCapacity, int manualDesignCapacity, String maximumCapacity, int mask) {
-        String level2 = (mask & 1) != 0 ? info.level : level;
-        String tech2 = (mask & 2) != 0 ? info.tech : tech;
-        String health2 = (mask & 4) != 0 ? info.health : health;
-        String temp2 = (mask & 8) != 0 ? info.temp : temp;
-        String voltage2 = (mask & 16) != 0 ? info.voltage : voltage;
-        String deepSleep2 = (mask & 32) != 0 ? info.deepSleep : deepSleep;
-        String designCapacity2 = (mask & 64) != 0 ? info.designCapacity : designCapacity;
-        int manualDesignCapacity2 = (mask & 128) != 0 ? info.manualDesignCapacity : manualDesignCapacity;
-        String maximumCapacity2 = (mask & 256) != 0 ? info.maximumCapacity : maximumCapacity;
+        String newLevel = (mask & 1) != 0 ? info.level : level;
+        String newTech = (mask & 2) != 0 ? info.tech : tech;
+        String newHealth = (mask & 4) != 0 ? info.health : health;
+        String newTemp = (mask & 8) != 0 ? info.temp : temp;
+        String newVoltage = (mask & 16) != 0 ? info.voltage : voltage;
+        String newDeepSleep = (mask & 32) != 0 ? info.deepSleep : deepSleep;
+        String newDesignCapacity = (mask & 64) != 0 ? info.designCapacity : designCapacity;
+        int newManualDesignCapacity = (mask & 128) != 0 ? info.manualDesignCapacity : manualDesignCapacity;
+        String newMaximumCapacity = (mask & 256) != 0 ? info.maximumCapacity : maximumCapacity;
 
         // tech and health are not checked here.
-        Intrinsics.checkNotNullParameter(level2, "level");
-        Intrinsics.checkNotNullParameter(temp2, "temp");
-        Intrinsics.checkNotNullParameter(voltage2, "voltage");
-        Intrinsics.checkNotNullParameter(deepSleep2, "deepSleep");
-        Intrinsics.checkNotNullParameter(designCapacity2, "designCapacity");
-        Intrinsics.checkNotNullParameter(maximumCapacity2, "maximumCapacity");
+        Intrinsics.checkNotNullParameter(newLevel, "level");
+        Intrinsics.checkNotNullParameter(newTemp, "temp");
+        Intrinsics.checkNotNullParameter(newVoltage, "voltage");
+        Intrinsics.checkNotNullParameter(newDeepSleep, "deepSleep");
+        Intrinsics.checkNotNullParameter(newDesignCapacity, "designCapacity");
+        Intrinsics.checkNotNullParameter(newMaximumCapacity, "maximumCapacity");
 
-        return new BatteryInfo(level2, tech2, health2, temp2, voltage2, deepSleep2, designCapacity2, manualDesignCapacity2, maximumCapacity2);
+        return new BatteryInfo(newLevel, newTech, newHealth, newTemp, newVoltage, newDeepSleep, newDesignCapacity, newManualDesignCapacity, newMaximumCapacity);
     }
 
     public final boolean equals(Object obj) {
@@ -95,14 +95,14 @@ public final class BatteryInfo {
     public final int hashCode() {
         // level and maximumCapacity are dereferenced directly, so they must be non-null. equals,
         // hashCode, toString and copy each cover all nine fields and must change together.
-        int iB = b3.r_2.b(this.manualDesignCapacity,
+        int hash = b3.r_2.b(this.manualDesignCapacity,
                 b3.r_2.d(
                         b3.r_2.d(
                                 b3.r_2.d(
                                         b3.r_2.d(
                                                 b3.r_2.d(
                                                         b3.r_2.d(this.level.hashCode() * 31, 31, this.tech), 31, this.health), 31, this.temp), 31, this.voltage), 31, this.deepSleep), 31, this.designCapacity), 31);
-        return this.maximumCapacity.hashCode() + iB;
+        return this.maximumCapacity.hashCode() + hash;
     }
 
     public final String toString() {
