@@ -28,40 +28,40 @@ import y0.q2_2;
 import y0.t0_2;
 
 public final class SchedulerCardContent implements y6.f_2 {
-    public final p2 brush;
-    public final u5.j_2 corner;
-    public final KernelViewModel gson;
-    public final u5.j_2 padding;
-    public final t0_2 pip;
-    public final u5.j_2 resize;
-    public final t0_2 running;
-    public final u5.j_2 shadow;
-    public final t0_2 snackbar;
-    public final u5.j_2 size;
-    public final t0_2 socket;
-    public final t0_2 state;
-    public final u5.j_2 stroke;
-    public final t0_2 tabbar;
-    public final t0_2 tabs;
-    public final t0_2 textfield;
+    public final p2 boreState;
+    public final u5.j_2 smoothnessShortDialog;
+    public final KernelViewModel kernelViewModel;
+    public final u5.j_2 smoothnessLongDialog;
+    public final t0_2 burstCacheLifetime;
+    public final u5.j_2 penaltyScaleDialog;
+    public final t0_2 expanded;
+    public final u5.j_2 forkAtavisticDialog;
+    public final t0_2 burstSmoothnessShort;
+    public final u5.j_2 penaltyOffsetDialog;
+    public final t0_2 burstPenaltyScale;
+    public final t0_2 boreEnabled;
+    public final u5.j_2 cacheLifetimeDialog;
+    public final t0_2 burstForkAtavistic;
+    public final t0_2 burstPenaltyOffset;
+    public final t0_2 burstSmoothnessLong;
 
-    public SchedulerCardContent(KernelViewModel kernelStateHolder, t0_2 mutableState, t0_2 mutableState2, p2 composer, u5.j_2 gpuCallbacks, t0_2 mutableState3, u5.j_2 gpuCallbacks2, t0_2 mutableState4, u5.j_2 gpuCallbacks3, t0_2 mutableState5, u5.j_2 gpuCallbacks4, t0_2 mutableState6, u5.j_2 gpuCallbacks5, t0_2 mutableState7, u5.j_2 gpuCallbacks6, t0_2 mutableState8) {
-        this.gson = kernelStateHolder;
-        this.state = mutableState;
-        this.running = mutableState2;
-        this.brush = composer;
-        this.padding = gpuCallbacks;
-        this.textfield = mutableState3;
-        this.corner = gpuCallbacks2;
-        this.snackbar = mutableState4;
-        this.shadow = gpuCallbacks3;
-        this.tabbar = mutableState5;
-        this.size = gpuCallbacks4;
-        this.tabs = mutableState6;
-        this.resize = gpuCallbacks5;
-        this.socket = mutableState7;
-        this.stroke = gpuCallbacks6;
-        this.pip = mutableState8;
+    public SchedulerCardContent(KernelViewModel kernelViewModel, t0_2 boreEnabled, t0_2 expanded, p2 boreState, u5.j_2 smoothnessLongDialog, t0_2 burstSmoothnessLong, u5.j_2 smoothnessShortDialog, t0_2 burstSmoothnessShort, u5.j_2 forkAtavisticDialog, t0_2 burstForkAtavistic, u5.j_2 penaltyOffsetDialog, t0_2 burstPenaltyOffset, u5.j_2 penaltyScaleDialog, t0_2 burstPenaltyScale, u5.j_2 cacheLifetimeDialog, t0_2 burstCacheLifetime) {
+        this.kernelViewModel = kernelViewModel;
+        this.boreEnabled = boreEnabled;
+        this.expanded = expanded;
+        this.boreState = boreState;
+        this.smoothnessLongDialog = smoothnessLongDialog;
+        this.burstSmoothnessLong = burstSmoothnessLong;
+        this.smoothnessShortDialog = smoothnessShortDialog;
+        this.burstSmoothnessShort = burstSmoothnessShort;
+        this.forkAtavisticDialog = forkAtavisticDialog;
+        this.burstForkAtavistic = burstForkAtavistic;
+        this.penaltyOffsetDialog = penaltyOffsetDialog;
+        this.burstPenaltyOffset = burstPenaltyOffset;
+        this.penaltyScaleDialog = penaltyScaleDialog;
+        this.burstPenaltyScale = burstPenaltyScale;
+        this.cacheLifetimeDialog = cacheLifetimeDialog;
+        this.burstCacheLifetime = burstCacheLifetime;
     }
 
     @Override
@@ -132,10 +132,10 @@ public final class SchedulerCardContent implements y6.f_2 {
             p.u_2 border = p.m_2.a((float) 2.0, ((t0.c0_2) composer.j(colorSchemeLocal)).a);
             // The click handler is kept in the composer. It is rebuilt only when h reports that
             // holder changed, or when the stored value is still the empty marker.
-            KernelViewModel holder = this.gson;
+            KernelViewModel holder = this.kernelViewModel;
             boolean holderChanged = composer.h(holder);
             Object onClick = composer.L();
-            t0_2 cardState = this.state;
+            t0_2 cardState = this.boreEnabled;
             if (holderChanged || onClick == y0.l_2.a) {
                 onClick = new ActionTask(3, holder, cardState);
                 composer.h0(onClick);
@@ -145,13 +145,13 @@ public final class SchedulerCardContent implements y6.f_2 {
             t0.m_2.d((y6.a_2) onClick, null, false, cardShape, cardColors, null, border, g1.l_2.c(720365560, new CardContentLambda(holder, cardState), composer), composer,
                     100663296, 166);
 
-            // The section below is shown or hidden by the current value of running, read during
+            // The section below is shown or hidden by the current value of expanded, read during
             // this pass.
-            t0_2 runningState = this.running;
-            boolean visible = (Boolean) runningState.getValue();
-            // The section gets the brush and then the remaining fields in alternating state and
+            t0_2 expandedState = this.expanded;
+            boolean visible = (Boolean) expandedState.getValue();
+            // The section gets boreState and then the remaining fields in alternating state and
             // callback order. Keep this order in step with its constructor.
-            g1.f_2 sectionContent = g1.l_2.c(1517025781, new AnimatedSectionContent(this.brush, this.padding, this.textfield, this.corner, this.snackbar, this.shadow, this.tabbar, this.size, this.tabs, this.resize, this.socket, this.stroke, this.pip), composer);
+            g1.f_2 sectionContent = g1.l_2.c(1517025781, new AnimatedSectionContent(this.boreState, this.smoothnessLongDialog, this.burstSmoothnessLong, this.smoothnessShortDialog, this.burstSmoothnessShort, this.forkAtavisticDialog, this.burstForkAtavistic, this.penaltyOffsetDialog, this.burstPenaltyOffset, this.penaltyScaleDialog, this.burstPenaltyScale, this.cacheLifetimeDialog, this.burstCacheLifetime), composer);
             m.b0_2.c(u.v_2.a, visible, null, null, null, null, sectionContent, composer, 1572870);
             composer.p(true);
 
@@ -173,9 +173,9 @@ public final class SchedulerCardContent implements y6.f_2 {
             y0.q_2.B(boxMaterialized, composer, setModifier);
             l5_2 anchorPosition = g5_2.a(1, composer);
             n5 anchorState = k5_2.d(composer);
-            // The dialog content gets running, the same state that shows or hides the section
+            // The dialog content gets expanded, the same state that shows or hides the section
             // above.
-            g1.f_2 dialogContent = g1.l_2.c(-1049807232, new ParameterDialogContent(0, runningState), composer);
+            g1.f_2 dialogContent = g1.l_2.c(-1049807232, new ParameterDialogContent(0, expandedState), composer);
             k5_2.b(anchorPosition, ScreensKt.lambdaCapFifteen, anchorState, null, false, dialogContent, composer, 100663344);
             composer.p(true);
         } else {
