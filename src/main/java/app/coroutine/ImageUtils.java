@@ -153,19 +153,18 @@ public abstract class ImageUtils {
 
     // Decodes %XX escapes into the shared buffer; returns the input itself when nothing was decoded.
     public static final String percentDecode(String encoded, byte[] buffer) {
-        // The buffer must hold at least length - 2 bytes, because nothing is ever written at or
-        // past that index.
+        // The buffer must hold 3 * length bytes, the most that UTF-8 needs for each character.
         int length = encoded.length();
         // An escape can only start below length - 2, so "%XX" always has its two characters. A
         // trailing "%2" is copied as it is.
         int end2 = Math.max(0, length - 2);
         int i = 0;
         int i2 = 0;
+        boolean decoded = false;
         while (true) {
             if (i >= end2) {
-                // Every character so far gave exactly one byte, so nothing was decoded and the
-                // input is returned without building a new string.
-                if (i == i2) {
+                // No escape was decoded, so the input is returned without building a new string.
+                if (!decoded) {
                     return encoded;
                 }
                 // Example: "a%20b" ends here with i = 5 and i2 = 3 and decodes to "a b".
@@ -183,16 +182,19 @@ public abstract class ImageUtils {
                     buffer[i2] = (byte) Integer.parseInt(startStr, 16);
                     i2++;
                     i = end4;
+                    decoded = true;
                     // A successful escape consumes three characters and writes one byte.
                     continue;
                 } catch (NumberFormatException e) {
                 }
             }
-            // Ordinary characters land here one byte each. So does a '%' whose next two characters
-            // fail to parse as hex, and that '%' is kept literally.
-            buffer[i2] = (byte) encoded.charAt(i);
-            i2++;
-            i++;
+            // Ordinary characters land here as their UTF-8 bytes, one byte each for ASCII. So does a
+            // '%' whose next two characters fail to parse as hex, and that '%' is kept literally.
+            int charCount = Character.charCount(encoded.codePointAt(i));
+            byte[] bytes = encoded.substring(i, i + charCount).getBytes(TextCharsets.utf8);
+            System.arraycopy(bytes, 0, buffer, i2, bytes.length);
+            i2 += bytes.length;
+            i += charCount;
         }
     }
 
@@ -298,14 +300,13 @@ public abstract class ImageUtils {
         } else {
             fragment = null;
         }
-        // One buffer, sized to the longest part minus 2, serves every decode, since percentDecode
-        // never writes past that index. new String copies the bytes out, so reusing the buffer is
-        // fine.
-        byte[] buffer = new byte[Math.max(0,
+        // One buffer, sized to three bytes for each character of the longest part, serves every
+        // decode. new String copies the bytes out, so reusing the buffer is fine.
+        byte[] buffer = new byte[3 * Math.max(0,
                 Math.max(scheme != null ? scheme.length() : 0,
                 Math.max(authority != null ? authority.length() : 0,
                 Math.max(path != null ? path.length() : 0,
-                Math.max(query != null ? query.length() : 0, fragment != null ? fragment.length() : 0)))) - 2)];
+                Math.max(query != null ? query.length() : 0, fragment != null ? fragment.length() : 0)))))];
         String decodedScheme = scheme != null ? percentDecode(scheme, buffer) : null;
         String decodedAuthority = authority != null ? percentDecode(authority, buffer) : null;
         String decodedPath = path != null ? percentDecode(path, buffer) : null;
