@@ -37,24 +37,21 @@ public abstract class CardLayouts {
      */
     public static final void drawRoundedPanel(PanelState state, Modifier modifier, long offset, Composer composer, int changed) {
         composer.startRestartGroup(1776202187);
-        // State's mark is 4 if changed and 2 if not, and the modifier's is 32 or 16. Bit 0x80 is
-        // always set, so skipping hinges on those two being unchanged.
-        int flags = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | 0x80;
+        // State's mark is 4 if changed and 2 if not, the modifier's is 32 or 16, and the offset's
+        // is 256 or 128.
+        int flags = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | (composer.changed(offset) ? 256 : 128);
         int changedMark = 1;
-        // 146 is 0x92, the value flags have only when state and modifier are both unchanged and
-        // bit 1 is clear.
+        // 146 is 0x92, the value flags have only when state, modifier and offset are all unchanged
+        // and bit 1 is clear.
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             composer.startDefaults();
             int dirty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                // The offset bits are cleared because offset's value is settled here, not by the
-                // caller's changed flags.
+                // The offset bits are cleared; only the state bits are read below.
                 dirty = flags & ~0x380;
             } else {
                 dirty = flags & ~0x380;
-                // On this path the caller's offset is replaced by the fixed default.
-                offset = 9205357640488583168L;
             }
             composer.endDefaults();
             int stateFlags = dirty & 0xe;
