@@ -302,11 +302,11 @@ public abstract class ImageUtils {
         }
         // One buffer, sized to three bytes for each character of the longest part, serves every
         // decode. new String copies the bytes out, so reusing the buffer is fine.
-        byte[] buffer = new byte[3 * Math.max(0,
+        byte[] buffer = new byte[3 *
                 Math.max(scheme != null ? scheme.length() : 0,
                 Math.max(authority != null ? authority.length() : 0,
                 Math.max(path != null ? path.length() : 0,
-                Math.max(query != null ? query.length() : 0, fragment != null ? fragment.length() : 0)))))];
+                Math.max(query != null ? query.length() : 0, fragment != null ? fragment.length() : 0))))];
         String decodedScheme = scheme != null ? percentDecode(scheme, buffer) : null;
         String decodedAuthority = authority != null ? percentDecode(authority, buffer) : null;
         String decodedPath = path != null ? percentDecode(path, buffer) : null;
